@@ -1,0 +1,13 @@
+package net.mcreator.shellshock.procedures;
+
+import net.mcreator.shellshock.configuration.IronGunsConfigConfiguration;
+
+public class MolotovDisabledProcedure {
+	/**
+	 * Returns true when the musket... no, when the molotov config toggle is off, the inverse of
+	 * the setting.
+	 */
+	public static boolean execute() {
+		return !(boolean) IronGunsConfigConfiguration.MOLOTOV.get();
+	}
+}
