@@ -100,7 +100,7 @@ public class GunGui5Procedure {
 							.m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									("/stopsound @p * iron_guns:repeater_reload"));
+									("/stopsound @p * shellshock:repeater_reload"));
 				}
 			}
 			{

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -107,7 +106,8 @@ public class ReloadTimerProcedure {
 				}
 			}
 		}
-		// The lever-action rifle holds five rounds and uses the same top-up rule with a cap of 5.
+		// The lever-action rifle holds five rounds and uses the same top-up rule with a cap of 5,
+		// taking a simple bullet for each round.
 		if (!entity.getPersistentData().m_128471_("Canceled5") && entity.getPersistentData().m_128471_("Reloading5")
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ShellshockModItems.LEVER_ACTION_RIFLE.get() && !(entity instanceof Player _plGetCool3
 						&& _plGetCool3.m_36335_().m_41519_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()))
@@ -121,7 +121,7 @@ public class ReloadTimerProcedure {
 							.m_128347_("Ammo", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") + 1);
 					if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ShellshockModItems.CREATIVE_AMMO.get())))) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_((p) -> new ItemStack(Blocks.f_50069_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_((p) -> new ItemStack(ShellshockModItems.SIMPLE_BULLET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

@@ -1,0 +1,37 @@
+package net.mcreator.shellshock.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.shellshock.client.model.Modelbullet_Converted;
+import net.mcreator.shellshock.entity.Bullet1Entity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class Bullet1Renderer extends EntityRenderer<Bullet1Entity> {
+	private static final ResourceLocation texture = new ResourceLocation("shellshock:textures/entities/bullet.png");
+	private final Modelbullet_Converted model;
+
+	public Bullet1Renderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbullet_Converted(context.m_174023_(Modelbullet_Converted.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(Bullet1Entity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110446_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Bullet1Entity entity) {
+		return texture;
+	}
+}

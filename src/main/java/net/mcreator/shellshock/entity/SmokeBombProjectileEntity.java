@@ -1,0 +1,93 @@
+package net.mcreator.shellshock.entity;
+
+import net.mcreator.shellshock.init.ShellshockModEntities;
+import net.mcreator.shellshock.init.ShellshockModItems;
+import net.mcreator.shellshock.init.ShellshockModParticleTypes;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SmokeBombProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(ShellshockModItems.SMOKE_BOMB.get());
+
+	public SmokeBombProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ShellshockModEntities.SMOKE_BOMB_PROJECTILE.get(), world);
+	}
+
+	public SmokeBombProjectileEntity(EntityType<? extends SmokeBombProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SmokeBombProjectileEntity(EntityType<? extends SmokeBombProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * The item ThrownItemRenderer draws for this projectile.
+	 */
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		impact();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		impact();
+	}
+
+	/**
+	 * A cloud of big smoke where it lands, sent to the clients (server only).
+	 */
+	private void impact() {
+		if (this.m_9236_() instanceof ServerLevel _level)
+			_level.m_8767_(ShellshockModParticleTypes.BIG_SMOKE.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 40, 1.5, 1, 1.5, 0.01);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Removed once it lies in the ground (f_36703_ inGround).
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Thrown from the entity's eyes along its look vector at speed power * 2; m_7967_ adds it to the world.
+	 */
+	public static SmokeBombProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		SmokeBombProjectileEntity entityarrow = new SmokeBombProjectileEntity(ShellshockModEntities.SMOKE_BOMB_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

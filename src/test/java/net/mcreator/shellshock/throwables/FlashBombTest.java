@@ -1,0 +1,25 @@
+package net.mcreator.shellshock.throwables;
+
+import host.Host;
+import net.mcreator.shellshock.entity.StunBombProjectileEntity;
+import net.mcreator.shellshock.init.ShellshockModMobEffects;
+import net.minecraft.world.entity.monster.Zombie;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class FlashBombTest {
+	@Test
+	void stunsWhatIsNearAndFlashesThePlayer() {
+		Host host = Throw.thrown("flash_bomb", StunBombProjectileEntity.class, "spawn minecraft:zombie 0.5 64 3.5", "look 0 0");
+		assertFalse(host.run("render").contains("flash.png"));
+		host.run("tick 3");
+		Zombie zombie = Throw.all(host, Zombie.class).get(0);
+		assertTrue(zombie.m_21023_(ShellshockModMobEffects.STUNNED.get()));
+		assertTrue(host.clientPlayer().m_21023_(ShellshockModMobEffects.STUNNED.get()));
+		assertTrue(host.run("render").contains("flash.png"));
+		host.run("tick 100");
+		assertFalse(host.run("render").contains("flash.png"));
+	}
+}

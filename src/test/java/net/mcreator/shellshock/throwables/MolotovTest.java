@@ -1,0 +1,24 @@
+package net.mcreator.shellshock.throwables;
+
+import host.Host;
+import net.mcreator.shellshock.entity.MolotovProjectileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class MolotovTest {
+	@Test
+	void setsFireAndBurns() {
+		Host host = Throw.thrown("molotov", MolotovProjectileEntity.class, "look 0 60");
+		host.run("tick 5");
+		assertTrue(host.serverLevel().sounds.stream().anyMatch(s -> s.startsWith("shellshock:burn")));
+		int fires = 0;
+		for (BlockPos pos : BlockPos.m_121940_(new BlockPos(-3, 64, -3), new BlockPos(3, 64, 6)))
+			if (host.serverLevel().m_8055_(pos).m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fire")))
+				fires++;
+		assertTrue(fires >= 3, "fires: " + fires);
+	}
+}

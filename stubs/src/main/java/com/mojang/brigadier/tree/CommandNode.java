@@ -1,0 +1,44 @@
+// Plain stand-in for brigadier, written from this project's callers.
+package com.mojang.brigadier.tree;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.Command;
+
+public abstract class CommandNode<S> {
+	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+	private Command<S> command;
+
+	protected CommandNode(Command<S> command) {
+		this.command = command;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public abstract String getName();
+
+	public Collection<CommandNode<S>> getChildren() {
+		return children.values();
+	}
+
+	public CommandNode<S> getChild(String name) {
+		return children.get(name);
+	}
+
+	/** A child of the same name is merged: its children join the old one's, its command replaces. */
+	public void addChild(CommandNode<S> node) {
+		CommandNode<S> old = children.get(node.getName());
+		if (old == null) {
+			children.put(node.getName(), node);
+			return;
+		}
+		if (node.command != null)
+			old.command = node.command;
+		for (CommandNode<S> child : node.getChildren())
+			old.addChild(child);
+	}
+}

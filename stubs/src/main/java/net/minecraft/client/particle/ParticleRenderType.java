@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1, written from this project's callers.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

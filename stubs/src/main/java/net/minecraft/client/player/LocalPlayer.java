@@ -1,0 +1,26 @@
+// Plain stand-in for Minecraft 1.20.1, written from this project's callers.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.MinecraftServer;
+
+// The client's player. The integrated server stands for its connection.
+public class LocalPlayer extends AbstractClientPlayer {
+	private final MinecraftServer server;
+
+	public LocalPlayer(ClientLevel level, String name, MinecraftServer server) {
+		super(level, name);
+		this.server = server;
+	}
+
+	// closeContainer: the server closes its menu as the close packet asks; here the screen goes
+	// and the player's own menu is open again, as on the client the closed menu is not told.
+	@Override
+	public void m_6915_() {
+		if (server.player.f_36096_ != server.player.f_36095_)
+			server.player.m_6915_();
+		f_36096_ = f_36095_;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1, written from this project's callers.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	// NO_OVERLAY: overlay u 0, v 10 packed as v << 16 | u.
+	public static final int f_118083_ = 10 << 16;
+}

@@ -1,0 +1,59 @@
+// Plain stand-in for Minecraft 1.20.1, written from this project's callers.
+package net.minecraft.core;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** Every position in the box between the two corners, x changing fastest, then y, then z. */
+	public static Iterable<BlockPos> m_121940_(BlockPos a, BlockPos b) {
+		java.util.List<BlockPos> all = new java.util.ArrayList<>();
+		for (int z = Math.min(a.z, b.z); z <= Math.max(a.z, b.z); z++)
+			for (int y = Math.min(a.y, b.y); y <= Math.max(a.y, b.y); y++)
+				for (int x = Math.min(a.x, b.x); x <= Math.max(a.x, b.x); x++)
+					all.add(new BlockPos(x, y, z));
+		return all;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return x + " " + y + " " + z;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1, written from this project's callers.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

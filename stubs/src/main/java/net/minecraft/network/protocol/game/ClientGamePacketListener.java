@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.20.1, written from this project's callers.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1, written from this project's callers.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1, written from this project's callers.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

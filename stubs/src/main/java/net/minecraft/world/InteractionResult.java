@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1, written from this project's callers.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static final InteractionResult f_19068_ = SUCCESS;
+}

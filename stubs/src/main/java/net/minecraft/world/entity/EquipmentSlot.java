@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1, written from this project's callers.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1, written from this project's callers.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1, written from this project's callers.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public interface CraftingContainer extends Container {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1, written from this project's callers.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR, WEAPON, DIGGER, BREAKABLE, BOW, CROSSBOW, VANISHABLE
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Forge 47, written from this project's callers.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
