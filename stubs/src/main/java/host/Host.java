@@ -1,10 +1,13 @@
 // Host example: plays the game's and the player's part for the stand-in.
 package host;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +20,8 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -34,6 +39,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -49,6 +55,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 /**
  * One game: the integrated server with its level and player, and the client with its own. Verbs are the
@@ -60,6 +67,7 @@ public class Host {
 	private final ClientLevel clientLevel;
 	private final LocalPlayer clientPlayer;
 	private final Minecraft minecraft = Minecraft.m_91087_();
+	private static final Map<Item, BlockEntityWithoutLevelRenderer> renderers = new HashMap<>();
 
 	/** Loads the mod (once per JVM), then builds a fresh world and joins the player to it. */
 	public static Host start() {
@@ -260,6 +268,15 @@ public class Host {
 			clientLevel.m_7731_(pos, server.level.m_8055_(pos), 3);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		// The held item is drawn each frame, as in first person; drawing a GeckoLib item runs its animation controllers.
+		ItemStack held = clientPlayer.m_21205_();
+		BlockEntityWithoutLevelRenderer renderer = renderers.computeIfAbsent(held.m_41720_(), item -> {
+			List<BlockEntityWithoutLevelRenderer> found = new ArrayList<>();
+			item.initializeClient(extensions -> found.add(extensions.getCustomRenderer()));
+			return found.isEmpty() ? null : found.get(0);
+		});
+		if (renderer != null)
+			renderer.m_108829_(held, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), type -> null, 0, OverlayTexture.f_118083_);
 	}
 
 	/** Right-click with the main hand on one side, unless the held item is cooling down there. */
@@ -282,6 +299,8 @@ public class Host {
 				s.add("inventory " + i + ": " + sp.m_150109_().f_35974_.get(i));
 		if (!sp.m_21206_().m_41619_())
 			s.add("offhand: " + sp.m_21206_());
+		if (clientPlayer.m_21205_().m_41720_() instanceof GeoAnimatable animatable)
+			s.add("animation: " + animatable.getAnimatableInstanceCache().playing());
 		s.add("persistent data: " + sp.getPersistentData());
 		s.add("server capabilities: " + sp.serializeCaps());
 		s.add("client capabilities: " + clientPlayer.serializeCaps());
