@@ -192,10 +192,18 @@ public class Host {
 		case "slot" -> {
 			if (server.player.f_36096_ == server.player.f_36095_)
 				throw new IllegalArgumentException("no menu open");
-			ItemStack stack = a.length > 2 ? new ItemStack(lookup(ForgeRegistries.ITEMS, a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1) : ItemStack.f_41583_;
 			Slot slot = menuSlot(Integer.parseInt(a[1]));
 			if (slot == null)
 				throw new IllegalArgumentException("the open menu has no slot " + a[1]);
+			ItemStack stack = a.length > 2 ? new ItemStack(lookup(ForgeRegistries.ITEMS, a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1) : ItemStack.f_41583_;
+			// A stack of that item in the inventory is moved there, as the player would drag it (worn and tagged
+			// as it is); otherwise a new one is put there.
+			List<ItemStack> items = server.player.m_150109_().f_35974_;
+			for (int i = 0; i < items.size() && !stack.m_41619_(); i++)
+				if (items.get(i).m_41720_() == stack.m_41720_()) {
+					stack = items.get(i).m_41620_(stack.m_41613_());
+					break;
+				}
 			slot.m_5852_(stack);
 			server.player.copyTo(clientPlayer);
 		}

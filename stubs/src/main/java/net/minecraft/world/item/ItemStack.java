@@ -145,6 +145,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + m_41720_() + (tag == null ? "" : " " + tag);
+		return m_41613_() + " " + m_41720_() + (tag == null || m_41619_() ? "" : " " + tag);
 	}
 }
