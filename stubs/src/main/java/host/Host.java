@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -84,7 +83,6 @@ public class Host {
 		clientPlayer = new LocalPlayer(clientLevel, "Player", server);
 		clientPlayer.m_6034_(0.5, 64, 0.5);
 		clientLevel.m_7967_(clientPlayer);
-		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = clientPlayer;
 		minecraft.m_91152_(null);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player));
@@ -151,7 +149,7 @@ public class Host {
 		}
 		case "useon" -> {
 			BlockPos pos = pos(a, 1);
-			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), pos);
 			for (Player p : List.of(clientPlayer, server.player)) {
 				BlockState state = p.m_9236_().m_8055_(pos);
 				out.add((p == clientPlayer ? "client: " : "server: ") + state.m_60734_() + " " + state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, InteractionHand.MAIN_HAND, hit));

@@ -31,7 +31,7 @@ public class FlintLockRightclickedProcedure {
 		double KnockbackValue = 0;
 		double YawValue = 0;
 		// Fires only when not on cooldown, the main-hand stack's Ammo tag is above 0 and the main
-		// hand holds the musket. Ammo and the cooldown use the main-hand stack, while durability
+		// hand holds the flintlock. Ammo and the cooldown use the main-hand stack, while durability
 		// and animation use the passed itemstack.
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") > 0

@@ -51,8 +51,12 @@ class StorageTest {
 		assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
 		host.run("slot 8 shellshock:simple_bullet 7");
 		host.run("close");
+		assertTrue(host.clientLevel().sounds.stream().anyMatch(s -> s.startsWith("minecraft:block.chest.close")));
 		host.run("tick");
 		assertEquals("animation.model.satchelclosing", host.serverPlayer().m_21205_().m_41784_().m_128461_("geckoAnim"));
+		// played once, not restarted by the server's unchanged stack
+		host.run("tick 40");
+		assertTrue(host.run("state").contains("animation: procedureController=-"));
 		host.run("use");
 		assertSlot(host, 8, "shellshock:simple_bullet", 7);
 	}

@@ -60,16 +60,12 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			return new ParseResults<>(null, null, new CommandSyntaxException("Unknown or incomplete command"));
-		return new ParseResults<>(new CommandContext<>(source, input, arguments), node.getCommand(), null);
+		return new ParseResults<>(new CommandContext<>(source, arguments), node.getCommand(), null);
 	}
 
 	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
 		if (parse.getError() != null)
 			throw parse.getError();
 		return parse.getCommand().run(parse.getContext());
-	}
-
-	public int execute(String input, S source) throws CommandSyntaxException {
-		return execute(parse(input, source));
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	DOWN, NORTH, SOUTH, WEST, EAST;
 
 	/** Horizontal direction of a yaw in degrees: 0 south, 90 west, 180 north, 270 east. */
 	public static Direction m_122364_(double yaw) {

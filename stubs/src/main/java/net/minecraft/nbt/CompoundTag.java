@@ -9,7 +9,6 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 /** Values are kept as String, Byte, Integer, Double or Tag (CompoundTag, ListTag). */
 public class CompoundTag implements Tag, Serializable {

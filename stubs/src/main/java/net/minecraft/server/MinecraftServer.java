@@ -20,7 +20,7 @@ public class MinecraftServer {
 	/** A fresh flat world with the player at (0.5, 64, 0.5) looking along +Z. */
 	public MinecraftServer(String playerName) {
 		this.level = new ServerLevel(this);
-		this.player = new ServerPlayer(this, level, playerName);
+		this.player = new ServerPlayer(level, playerName);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
 	}

@@ -25,10 +25,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	/** A child of the same name is merged: its children join the old one's, its command replaces. */
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> old = children.get(node.getName());

@@ -6,19 +6,16 @@ import net.minecraft.util.RandomSource;
 
 // A particle's motion and life; nothing is drawn.
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 	protected boolean f_107219_;
-	protected boolean f_107220_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected float width = 0.6F, height = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -33,12 +30,10 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
-	// tick: ages, falls by its gravity and moves by its speed; it is removed at the end of its life.
+	// tick: ages, falls by its gravity and moves by its speed; it stops at the end of its life.
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04D * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;

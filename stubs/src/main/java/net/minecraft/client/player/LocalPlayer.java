@@ -15,11 +15,13 @@ public class LocalPlayer extends AbstractClientPlayer {
 	}
 
 	// closeContainer: the server closes its menu as the close packet asks; here the screen goes
-	// and the player's own menu is open again, as on the client the closed menu is not told.
+	// and the player's own menu is open again; the closed menu is told (AbstractContainerScreen.removed).
 	@Override
 	public void m_6915_() {
 		if (server.player.f_36096_ != server.player.f_36095_)
 			server.player.m_6915_();
+		if (f_36096_ != f_36095_)
+			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 		Minecraft.m_91087_().m_91152_(null);
 	}

@@ -6,15 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String type;
-	@Nullable
-	private final Entity direct;
-	@Nullable
-	private final Entity causing;
-
 	public DamageSource(String type, @Nullable Entity direct, @Nullable Entity causing) {
-		this.type = type;
-		this.direct = direct;
-		this.causing = causing;
 	}
 }

@@ -26,9 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements CommandSource {
 	private static final DamageSources DAMAGE_SOURCES = new DamageSources();
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
 	private Level level;
 	private double x;
 	private double y;

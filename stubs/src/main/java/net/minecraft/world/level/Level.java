@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -38,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>();
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private long gameTime;
 
 	protected Level(boolean clientSide) {
@@ -73,10 +71,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock eb && !blockEntities.containsKey(pos)) {
 			BlockEntity be = eb.m_142194_(pos, state);
-			if (be != null) {
-				be.m_142339_(this);
+			if (be != null)
 				blockEntities.put(pos, be);
-			}
 		}
 		BlockEntity be = blockEntities.get(pos);
 		if (be != null)
@@ -141,7 +137,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** Power p hurts living entities within 2p blocks, more the closer they stand, and pushes them away. */
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float power, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, power);
+		Explosion explosion = new Explosion();
 		sounds.add("minecraft:entity.generic.explode " + x + " " + y + " " + z);
 		double diameter = power * 2.0;
 		for (Entity e : new ArrayList<>(entities)) {
@@ -168,6 +164,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

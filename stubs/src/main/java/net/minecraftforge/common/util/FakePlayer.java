@@ -7,6 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 /** A server player with no client behind it, for work done in no player's name. */
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {
-		super(level.m_7654_(), level, name);
+		super(level, name);
 	}
 }

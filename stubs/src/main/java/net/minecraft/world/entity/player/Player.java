@@ -24,6 +24,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
+	/** Host-facing: the inventory stacks last sent to the client (copyTo). */
+	private final ItemStack[] sent = new ItemStack[41];
 	/** The action bar text last shown to this player, or null. */
 	public Component actionBar;
 	/** Chat lines shown to this player. */
@@ -108,8 +110,15 @@ public abstract class Player extends LivingEntity {
 	 * effects, health, cooldowns and the action bar sent to it.
 	 */
 	public void copyTo(Player client) {
-		for (int i = 0; i < inventory.m_6643_(); i++)
-			client.inventory.m_6836_(i, inventory.m_8020_(i).m_41777_());
+		// As vanilla, a slot is sent only when its stack differs from what was last sent, so what the
+		// client changed on its own copy stays until the server's stack changes.
+		for (int i = 0; i < inventory.m_6643_(); i++) {
+			ItemStack stack = inventory.m_8020_(i);
+			if (sent[i] == null || sent[i].m_41613_() != stack.m_41613_() || !ItemStack.m_150942_(sent[i], stack)) {
+				sent[i] = stack.m_41777_();
+				client.inventory.m_6836_(i, stack.m_41777_());
+			}
+		}
 		client.inventory.f_35977_ = inventory.f_35977_;
 		if (f_36096_ != f_36095_ && client.f_36096_.f_38840_ == f_36096_.f_38840_) {
 			int n = Math.min(f_36096_.f_38839_.size(), client.f_36096_.f_38839_.size());

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -84,19 +83,9 @@ public abstract class Projectile extends Entity {
 				continue;
 			AABB box = new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
 			Vec3 at = box.m_82371_(from, to).orElse(p);
-			return new BlockHitResult(at, faceOf(at, pos), pos, false);
+			return new BlockHitResult(at, pos);
 		}
 		return null;
-	}
-
-	private static Direction faceOf(Vec3 at, BlockPos pos) {
-		double x = at.f_82479_ - pos.m_123341_(), y = at.f_82480_ - pos.m_123342_(), z = at.f_82481_ - pos.m_123343_();
-		double[] d = {y, 1 - y, z, 1 - z, x, 1 - x};
-		int best = 0;
-		for (int i = 1; i < 6; i++)
-			if (d[i] < d[best])
-				best = i;
-		return Direction.values()[best];
 	}
 
 	protected void m_6532_(HitResult hit) {

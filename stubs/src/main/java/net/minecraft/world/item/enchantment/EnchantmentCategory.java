@@ -2,5 +2,5 @@
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {
-	ARMOR, WEAPON, DIGGER, BREAKABLE, BOW, CROSSBOW, VANISHABLE
+	WEAPON
 }

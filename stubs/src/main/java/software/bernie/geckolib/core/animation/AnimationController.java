@@ -9,7 +9,7 @@ import software.bernie.geckolib.core.object.PlayState;
 // Plays the animations its predicate asks for, stage by stage, on the animatable's clock.
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface
@@ -17,9 +17,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
-	// No animation files are read, so a played-once animation lasts this many ticks; a looped one never ends.
+	// No animation files are read, so an animation lasts this many ticks.
 	public static final int PLAY_TICKS = 20;
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentRawAnimation;
@@ -29,7 +28,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private boolean needsReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -84,7 +82,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		if (stageStart < 0)
 			stageStart = tick;
 		List<RawAnimation.Stage> stages = currentRawAnimation.getAnimationStages();
-		while (!stages.get(stage).loop() && tick - stageStart >= PLAY_TICKS) {
+		while (tick - stageStart >= PLAY_TICKS) {
 			if (stage == stages.size() - 1) {
 				state = State.STOPPED;
 				break;

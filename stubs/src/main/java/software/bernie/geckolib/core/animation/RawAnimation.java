@@ -4,9 +4,9 @@ package software.bernie.geckolib.core.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-// A queue of animations by name, each played once or looped.
+// A queue of animations by name, each played once.
 public final class RawAnimation {
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName) {
 	}
 
 	private final List<Stage> stages = new ArrayList<>();
@@ -19,12 +19,7 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		stages.add(new Stage(animationName, false));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(new Stage(animationName, true));
+		stages.add(new Stage(animationName));
 		return this;
 	}
 
