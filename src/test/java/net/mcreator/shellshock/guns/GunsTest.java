@@ -205,6 +205,27 @@ class GunsTest {
 	}
 
 	@Test
+	void killsCountForTheGunInHand() {
+		host.run("cmd ShellshockDebug true");
+		host.run("give shellshock:lever_action_rifle");
+		host.run("give shellshock:musket");
+		host.run("spawn minecraft:zombie 0.5 64 6");
+		LivingEntity zombie = near(LivingEntity.class).get(0);
+		load(1);
+		host.run("use");
+		host.run("tick 20");
+		assertTrue(zombie.m_21223_() > 0);
+		assertTrue(host.run("render").contains("Kills: 0.0"), "a hit that does not kill counts nowhere");
+		host.run("select 1");
+		load(1);
+		host.run("use");
+		host.run("tick 20");
+		assertTrue(zombie.m_21224_());
+		assertTrue(host.run("render").contains("Kills: 1.0"));
+		assertTrue(host.run("state").contains("RepeaterKill:0.0,FlintlockKill:0.0,MusketKill:1.0"));
+	}
+
+	@Test
 	void flintlockTooltipShowsTheAmmo() {
 		host.run("give shellshock:flint_lock");
 		load(1);

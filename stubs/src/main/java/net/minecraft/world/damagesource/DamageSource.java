@@ -6,6 +6,16 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
+	@Nullable
+	private final Entity causing;
+
 	public DamageSource(String type, @Nullable Entity direct, @Nullable Entity causing) {
+		this.causing = causing;
+	}
+
+	/** The entity that caused the damage: the shooter of a projectile, else the direct attacker. */
+	@Nullable
+	public Entity m_7639_() {
+		return causing;
 	}
 }

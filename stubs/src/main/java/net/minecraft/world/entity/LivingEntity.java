@@ -11,6 +11,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -49,7 +51,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * Takes damage unless dead or still invulnerable from a recent hit (10 ticks); during that time
-	 * only the part of a bigger hit above the last one counts, as in the game.
+	 * only the part of a bigger hit above the last one counts, as in the game. The hit that takes the
+	 * health to 0 posts the death event.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -64,6 +67,8 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 		}
 		lastHurt = amount;
+		if (m_21224_())
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		return true;
 	}
 
