@@ -25,7 +25,7 @@ public class BulletPressBlock extends Block implements EntityBlock {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		OpenBenchPageProcedure.execute(entity, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), ShellshockModMenus.BULLET_PRESS_GUI.get());
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

@@ -22,6 +22,6 @@ public class RepairBenchBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		OpenBenchPageProcedure.execute(entity, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), ShellshockModMenus.REPAIR.get());
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -62,6 +62,8 @@ public class MolotovProjectileEntity extends AbstractArrow implements ItemSuppli
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		impact();
+		// It goes off once: gone at once, rather than bouncing off a mob that is still invulnerable.
+		this.m_146870_();
 	}
 
 	/**

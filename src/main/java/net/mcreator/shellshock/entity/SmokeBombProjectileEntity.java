@@ -60,6 +60,8 @@ public class SmokeBombProjectileEntity extends AbstractArrow implements ItemSupp
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		impact();
+		// It goes off once: gone at once, rather than bouncing off a mob that is still invulnerable.
+		this.m_146870_();
 	}
 
 	/**

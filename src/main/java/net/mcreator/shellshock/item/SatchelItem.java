@@ -80,10 +80,12 @@ public class SatchelItem extends Item implements GeoItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// The animation a procedure wrote on the stack plays next on the client, then the tag is cleared.
+		// The animation a procedure wrote on the stack plays next on the client; both sides clear the
+		// tag so the server's copy does not start it again.
 		String animation = itemstack.m_41784_().m_128461_("geckoAnim");
-		if (world.m_5776_() && !animation.isEmpty() && !animation.equals("empty")) {
-			this.animationprocedure = animation;
+		if (!animation.isEmpty() && !animation.equals("empty")) {
+			if (world.m_5776_())
+				this.animationprocedure = animation;
 			itemstack.m_41784_().m_128359_("geckoAnim", "empty");
 		}
 	}

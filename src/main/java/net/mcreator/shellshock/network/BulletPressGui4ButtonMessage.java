@@ -64,6 +64,9 @@ public class BulletPressGui4ButtonMessage {
 		if (buttonID == 1) {
 			OpenBenchPageProcedure.execute(entity, x, y, z, ShellshockModMenus.BULLET_PRESS_GUI_3.get());
 		}
+		if (buttonID == 2) {
+			OpenBenchPageProcedure.execute(entity, x, y, z, ShellshockModMenus.BULLET_PRESS_GUI.get());
+		}
 	}
 
 	@SubscribeEvent

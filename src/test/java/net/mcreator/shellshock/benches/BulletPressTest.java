@@ -50,5 +50,9 @@ class BulletPressTest {
 		assertEquals(4, count(host, "shellshock:shotgun_shell"));
 		host.run("click button_empty");
 		assertPage(host, BulletPressGuiMenu.class);
+		// the last page's next button opens the first
+		for (int i = 0; i < 4; i++)
+			host.run("click button_empty1");
+		assertPage(host, BulletPressGuiMenu.class);
 	}
 }

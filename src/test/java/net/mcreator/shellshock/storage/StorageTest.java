@@ -10,6 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -53,11 +54,19 @@ class StorageTest {
 		host.run("close");
 		assertTrue(host.clientLevel().sounds.stream().anyMatch(s -> s.startsWith("minecraft:block.chest.close")));
 		host.run("tick");
-		assertEquals("animation.model.satchelclosing", host.serverPlayer().m_21205_().m_41784_().m_128461_("geckoAnim"));
-		// played once, not restarted by the server's unchanged stack
-		host.run("tick 40");
-		assertTrue(host.run("state").contains("animation: procedureController=-"));
+		assertTrue(closing(host));
+		host.run("tick 19");
+		assertTrue(closing(host));
+		host.run("tick");
+		assertFalse(closing(host), "played once, not restarted by the server's copy of the stack");
 		host.run("use");
 		assertSlot(host, 8, "shellshock:simple_bullet", 7);
+		host.run("slot 0 shellshock:simple_bullet 5");
+		host.run("tick 2");
+		assertFalse(closing(host), "a stack put in does not play it again");
+	}
+
+	static boolean closing(Host host) {
+		return host.run("state").contains("animation: procedureController=animation.model.satchelclosing");
 	}
 }

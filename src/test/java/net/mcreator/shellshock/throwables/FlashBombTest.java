@@ -19,6 +19,10 @@ class FlashBombTest {
 		assertTrue(zombie.m_21023_(ShellshockModMobEffects.STUNNED.get()));
 		assertTrue(host.clientPlayer().m_21023_(ShellshockModMobEffects.STUNNED.get()));
 		assertTrue(host.run("render").contains("flash.png"));
+		// a second bomb at the still invulnerable zombie goes off there and is gone, not bouncing on
+		host.run("use");
+		host.run("tick 3");
+		assertTrue(Throw.all(host, StunBombProjectileEntity.class).isEmpty());
 		host.run("tick 100");
 		assertFalse(host.run("render").contains("flash.png"));
 	}

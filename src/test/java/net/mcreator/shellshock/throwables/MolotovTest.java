@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class MolotovTest {
@@ -20,5 +21,15 @@ class MolotovTest {
 			if (host.serverLevel().m_8055_(pos).m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fire")))
 				fires++;
 		assertTrue(fires >= 3, "fires: " + fires);
+	}
+
+	@Test
+	void aMolotovThatHitsAMobBurnsOnce() {
+		Host host = Throw.thrown("molotov", MolotovProjectileEntity.class, "spawn minecraft:zombie 0.5 64 4.5");
+		host.run("tick 2");
+		host.run("use");
+		host.run("tick 40");
+		assertEquals(2, host.serverLevel().sounds.stream().filter(s -> s.startsWith("shellshock:burn")).count());
+		assertTrue(host.serverLevel().m_8055_(new BlockPos(0, 64, 0)).m_60795_(), "no fire at the player's feet");
 	}
 }

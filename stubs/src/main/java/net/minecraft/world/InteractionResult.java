@@ -3,6 +3,4 @@ package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
-
-	public static final InteractionResult f_19068_ = SUCCESS;
 }

@@ -35,7 +35,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean silent;
 	private CompoundTag persistentData;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
@@ -149,8 +148,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return new AABB(x - w, y, z - w, x + w, y + type.height, z + w);
 	}
 
+	/** Sets the entity silent; the stand-in plays no entity sounds, so it changes nothing here. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_20145_() {

@@ -37,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>();
-	private long gameTime;
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -155,7 +154,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** Host-facing: one tick of every entity in this level except players, dropping the removed ones. */
 	public void tickEntities() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities)) {
 			if (!e.m_213877_() && !(e instanceof Player))
 				e.m_8119_();
