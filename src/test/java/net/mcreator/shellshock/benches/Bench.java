@@ -22,7 +22,7 @@ class Bench {
 			host.run("give " + id + " 1");
 	}
 
-	/** The page open on both sides, for the block the bench was opened at. */
+	/** The page open on both sides. */
 	static void assertPage(Host host, Class<?> menu) {
 		assertEquals(menu, host.serverPlayer().f_36096_.getClass());
 		assertEquals(menu, host.clientPlayer().f_36096_.getClass());

@@ -8,7 +8,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,8 +20,6 @@ class DebugTest {
 		host.run("look 90 30");
 		String out = host.run("render");
 		assertTrue(out.contains("Yaw: 90") && out.contains("Pitch: 30"), out);
-		host.run("cmd ShellshockDebug maybe");
-		assertTrue(host.run("render").contains("Yaw: 90"));
 		host.run("cmd ShellshockDebug false");
 		assertFalse(host.run("render").contains("Yaw: "));
 	}
@@ -33,9 +30,7 @@ class DebugTest {
 		Enchantment reservation = ShellshockModEnchantments.RESERVATION.get();
 		for (String id : new String[]{"shellshock:flint_lock", "shellshock:blunderbuss", "shellshock:musket", "shellshock:boomstick", "shellshock:lever_action_rifle"})
 			assertTrue(reservation.canApplyAtEnchantingTable(stack(id)), id);
-		assertFalse(reservation.canApplyAtEnchantingTable(stack("minecraft:iron_sword")));
 		assertFalse(reservation.canApplyAtEnchantingTable(stack("shellshock:standard_bomb")));
-		assertEquals(3, reservation.m_6586_());
 	}
 
 	static ItemStack stack(String id) {

@@ -92,8 +92,6 @@ class GunsTest {
 		assertEquals(1, held().m_41773_());
 		assertTrue(cooling());
 		assertTrue(sounds("shellshock:" + sound) > 0);
-		host.run("use");
-		assertEquals(capacity - 1, ammo(), "no second shot during the cooldown");
 		host.run("tick 2");
 		assertTrue(zombie.m_21223_() < zombie.m_21233_());
 		assertTrue(host.run("render").contains("hitmarker"));

@@ -17,9 +17,10 @@ class MolotovTest {
 		host.run("tick 5");
 		assertTrue(host.serverLevel().sounds.stream().anyMatch(s -> s.startsWith("shellshock:burn")));
 		int fires = 0;
-		for (BlockPos pos : BlockPos.m_121940_(new BlockPos(-3, 64, -3), new BlockPos(3, 64, 6)))
-			if (host.serverLevel().m_8055_(pos).m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fire")))
-				fires++;
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 6; z++)
+				if (host.serverLevel().m_8055_(new BlockPos(x, 64, z)).m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fire")))
+					fires++;
 		assertTrue(fires >= 3, "fires: " + fires);
 	}
 
