@@ -41,7 +41,6 @@ public class ShellshockMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ShellshockModSounds.REGISTRY.register(bus);
-		// Blocks before items: ShellshockModItems reads the blocks inside its suppliers.
 		ShellshockModBlocks.REGISTRY.register(bus);
 		ShellshockModBlockEntities.REGISTRY.register(bus);
 		ShellshockModItems.REGISTRY.register(bus);

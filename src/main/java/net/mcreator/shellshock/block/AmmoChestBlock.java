@@ -1,21 +1,14 @@
 package net.mcreator.shellshock.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.shellshock.block.entity.AmmoChestTileEntity;
 import net.mcreator.shellshock.block.renderer.AmmoChestTileRenderer;
 import net.mcreator.shellshock.init.ShellshockModBlockEntities;
-import net.mcreator.shellshock.world.inventory.AmmoChestGuiMenu;
+import net.mcreator.shellshock.init.ShellshockModMenus;
+import net.mcreator.shellshock.procedures.OpenBenchPageProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -29,7 +22,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The 27 stacks live in AmmoChestTileEntity, so they stay in the chest after the screen closes.
@@ -52,19 +44,7 @@ public class AmmoChestBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Ammo Chest");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new AmmoChestGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		OpenBenchPageProcedure.execute(entity, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), ShellshockModMenus.AMMO_CHEST_GUI.get());
 		return InteractionResult.SUCCESS;
 	}
 

@@ -20,7 +20,7 @@ public class Bullet1Entity extends AbstractArrow {
 
 	public Bullet1Entity(EntityType<? extends Bullet1Entity> type, Level world) {
 		super(type, world);
-		// A bullet that lands stays where it is; nobody can pick it up.
+		// Nobody can pick a bullet up.
 		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	}
 
@@ -45,7 +45,7 @@ public class Bullet1Entity extends AbstractArrow {
 	public void m_8119_() {
 		super.m_8119_();
 		Bullet1WhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		// Once stuck in a block the bullet is removed, so only flying ticks run the procedure.
+		// Once stuck in a block the bullet is removed.
 		if (this.f_36703_)
 			this.m_146870_();
 	}

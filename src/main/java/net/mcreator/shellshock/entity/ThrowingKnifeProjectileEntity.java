@@ -8,14 +8,13 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ThrowingKnifeProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class ThrowingKnifeProjectileEntity extends AbstractArrow {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(ShellshockModItems.THROWING_KNIFE.get());
 
 	public ThrowingKnifeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -33,14 +32,6 @@ public class ThrowingKnifeProjectileEntity extends AbstractArrow implements Item
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	/**
-	 * The item ThrownItemRenderer draws for this projectile.
-	 */
-	@Override
-	public ItemStack m_7846_() {
-		return PROJECTILE_ITEM;
 	}
 
 	@Override

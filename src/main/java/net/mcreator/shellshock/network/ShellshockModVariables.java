@@ -18,7 +18,6 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -69,20 +68,6 @@ public class ShellshockModVariables {
 				clone.yes = original.yes;
 			}
 			event.getOriginal().invalidateCaps();
-		}
-
-		/**
-		 * The hit marker's timer: yes counts down by 1 each server player tick to 0, synced to the player's client.
-		 */
-		@SubscribeEvent
-		public static void onPlayerTickCountDownYes(TickEvent.PlayerTickEvent event) {
-			if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
-				PlayerVariables variables = ((PlayerVariables) event.player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-				if (variables.yes > 0) {
-					variables.yes = Math.max(0, variables.yes - 1);
-					variables.syncPlayerVariables(event.player);
-				}
-			}
 		}
 	}
 

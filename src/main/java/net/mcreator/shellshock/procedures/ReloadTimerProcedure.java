@@ -106,8 +106,7 @@ public class ReloadTimerProcedure {
 				}
 			}
 		}
-		// The lever-action rifle holds five rounds and uses the same top-up rule with a cap of 5,
-		// taking a simple bullet for each round.
+		// The lever-action rifle holds five rounds and uses the same top-up rule with a cap of 5.
 		if (!entity.getPersistentData().m_128471_("Canceled5") && entity.getPersistentData().m_128471_("Reloading5")
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ShellshockModItems.LEVER_ACTION_RIFLE.get() && !(entity instanceof Player _plGetCool3
 						&& _plGetCool3.m_36335_().m_41519_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()))
