@@ -325,9 +325,11 @@ public class Host {
 		s.add("screen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName()));
 		s.add("server menu: " + (sp.f_36096_ == sp.f_36095_ ? "none" : sp.f_36096_.getClass().getSimpleName() + " " + sp.f_36096_.f_38840_));
 		if (sp.f_36096_ != sp.f_36095_)
-			for (int i = 0; i < sp.f_36096_.f_38839_.size(); i++)
-				if (menuSlot(i) != null && !menuSlot(i).m_7993_().m_41619_())
-					s.add("menu slot " + i + ": " + menuSlot(i).m_7993_());
+			for (int i = 0; i < sp.f_36096_.f_38839_.size(); i++) {
+				Slot slot = menuSlot(i);
+				if (slot != null && !slot.m_7993_().m_41619_())
+					s.add("menu slot " + i + ": " + slot.m_7993_());
+			}
 		return s;
 	}
 

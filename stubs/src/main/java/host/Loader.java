@@ -1,9 +1,8 @@
-// Host example: plays the game's and the player's part for the stand-in.
+// Host example: the part that loads the mod as Forge does.
 package host;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -119,7 +118,7 @@ class Loader {
 		report.add("particle providers: " + RegisterParticleProvidersEvent.REGISTERED.size());
 		report.add("commands: " + commands.m_82094_().getRoot().getChildren().stream().map(n -> "/" + n.getName()).toList());
 		report.add("creative tabs: " + tabs.size() + ", entries: " + tabs.stream().mapToInt(t -> t.m_261235_().size()).sum());
-		report.add("JEI information pages: " + jei.pages.size());
+		report.add("JEI information pages: " + jei.pages);
 	}
 
 	/** Posts a lifecycle event, then runs the work its listeners enqueued. */
@@ -128,19 +127,15 @@ class Loader {
 		event.runEnqueuedWork();
 	}
 
-	/** Every class of the mod's package, from each classpath folder or jar that holds it, in name order. */
+	/** Every class of the mod's package, from each classpath folder that holds it (mod/target/classes), in name order. */
 	private static List<Class<?>> scan() {
 		List<String> names = new ArrayList<>();
 		ClassLoader loader = Loader.class.getClassLoader();
 		try {
 			for (URL url : Collections.list(loader.getResources(MOD_PACKAGE))) {
-				if (url.getProtocol().equals("jar")) {
-					((JarURLConnection) url.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.startsWith(MOD_PACKAGE + "/") && n.endsWith(".class")).forEach(names::add);
-				} else {
-					Path root = Path.of(url.toURI());
-					try (Stream<Path> files = Files.walk(root)) {
-						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(MOD_PACKAGE + "/" + root.relativize(p).toString().replace('\\', '/')));
-					}
+				Path root = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(MOD_PACKAGE + "/" + root.relativize(p).toString().replace('\\', '/')));
 				}
 			}
 		} catch (IOException e) {

@@ -39,13 +39,11 @@ public class CommandDispatcher<S> {
 				reader.setCursor(start);
 				try {
 					if (child instanceof LiteralCommandNode<S> lit) {
-						if (!reader.readUnquotedString().equals(lit.getLiteral()))
+						if (!reader.readUnquotedString().equals(lit.getName()))
 							continue;
 					} else if (child instanceof ArgumentCommandNode<S, ?> arg) {
 						arguments.put(arg.getName(), arg.getType().parse(reader));
 					}
-					if (reader.canRead() && reader.getRemaining().charAt(0) != ' ')
-						throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
 					next = child;
 					break;
 				} catch (CommandSyntaxException e) {
@@ -54,7 +52,7 @@ public class CommandDispatcher<S> {
 			}
 			if (next == null) {
 				reader.setCursor(start);
-				return new ParseResults<>(null, null, error != null ? error : new CommandSyntaxException(node == root ? "Unknown command" : "Incorrect argument for command at position " + start + ": " + reader.getRemaining()));
+				return new ParseResults<>(null, null, error != null ? error : new CommandSyntaxException("Incorrect argument for command at position " + start + ": " + reader.getRemaining()));
 			}
 			node = next;
 		}

@@ -41,15 +41,11 @@ public class StringReader {
 	}
 
 	public boolean readBoolean() throws CommandSyntaxException {
-		int start = cursor;
 		String value = readUnquotedString();
-		if (value.isEmpty())
-			throw new CommandSyntaxException("Expected bool at position " + start);
 		if (value.equals("true"))
 			return true;
 		if (value.equals("false"))
 			return false;
-		cursor = start;
 		throw new CommandSyntaxException("Invalid bool, expected true or false but found '" + value + "'");
 	}
 }

@@ -39,12 +39,10 @@ public class ForgeConfigSpec {
 			if (eq < 0)
 				continue;
 			String path = (section.isEmpty() ? "" : section + ".") + unquote(line.substring(0, eq));
-			String text = line.substring(eq + 1).trim();
-			if (!text.startsWith("\"") && text.contains("#"))
-				text = text.substring(0, text.indexOf('#')).trim();
+			String text = unquote(line.substring(eq + 1));
 			for (ConfigValue<?> v : values)
 				if (v.path.equals(path))
-					v.read(unquote(text));
+					v.read(text);
 		}
 	}
 
@@ -101,18 +99,17 @@ public class ForgeConfigSpec {
 			this.value = value;
 		}
 
-		/** Takes the file's text when it reads as the default's type, else keeps the value, as the real spec corrects it. */
+		/**
+		 * Takes the file's text when it reads as the default's type (every default is a Boolean or a Double), else
+		 * keeps the value, as the real spec corrects it.
+		 */
 		@SuppressWarnings("unchecked")
 		void read(String text) {
 			try {
 				if (value instanceof Boolean)
 					value = text.equals("true") || text.equals("false") ? (T) Boolean.valueOf(text) : value;
-				else if (value instanceof Double)
-					value = (T) Double.valueOf(text);
-				else if (value instanceof Integer)
-					value = (T) Integer.valueOf(text);
 				else
-					value = (T) text;
+					value = (T) Double.valueOf(text);
 			} catch (NumberFormatException e) {
 				// keeps the value
 			}

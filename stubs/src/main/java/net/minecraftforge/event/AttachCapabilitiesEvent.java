@@ -22,8 +22,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		if (caps.containsKey(key))
-			throw new IllegalStateException("Duplicate capability key: " + key);
 		caps.put(key, provider);
 	}
 

@@ -3,11 +3,9 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -16,7 +14,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Method method, Class<?> eventClass, Type generic, int priority) {
+	private record Listener(Object owner, Method method, Class<?> eventClass, Type generic) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -26,19 +24,13 @@ public class EventBus implements IEventBus {
 		boolean statics = target instanceof Class<?>;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
 		for (Method m : type.getDeclaredMethods()) {
-			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || Modifier.isStatic(m.getModifiers()) != statics)
+			if (!m.isAnnotationPresent(SubscribeEvent.class))
 				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("@SubscribeEvent method takes one event: " + m);
 			m.setAccessible(true);
-			Type param = m.getGenericParameterTypes()[0];
-			Type generic = param instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? p.getActualTypeArguments()[0] : null;
-			if (generic instanceof ParameterizedType p)
-				generic = p.getRawType();
-			listeners.add(new Listener(statics ? null : target, m, m.getParameterTypes()[0], generic, sub.priority().ordinal()));
+			// A generic event's listener (AttachCapabilitiesEvent<Entity>) hears only events of its type argument.
+			Type generic = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			listeners.add(new Listener(statics ? null : target, m, m.getParameterTypes()[0], generic));
 		}
-		listeners.sort(Comparator.comparingInt(Listener::priority));
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	/** Takes up to amount from the slot; returns what was taken (simulate: change nothing). */
+	/** Takes up to amount from the slot; returns what was taken (every caller passes simulate false). */
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	int getSlotLimit(int slot);

@@ -7,11 +7,11 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		setSize(size);
 	}
 
 	public void setSize(int size) {
@@ -28,7 +28,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return stacks.get(slot);
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
@@ -42,12 +41,10 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		int taken = Math.min(amount, existing.m_41613_());
 		ItemStack out = existing.m_41777_();
 		out.m_41764_(taken);
-		if (!simulate) {
-			ItemStack rest = existing.m_41777_();
-			rest.m_41764_(existing.m_41613_() - taken);
-			stacks.set(slot, rest.m_41613_() == 0 ? ItemStack.f_41583_ : rest);
-			onContentsChanged(slot);
-		}
+		ItemStack rest = existing.m_41777_();
+		rest.m_41764_(existing.m_41613_() - taken);
+		stacks.set(slot, rest.m_41613_() == 0 ? ItemStack.f_41583_ : rest);
+		onContentsChanged(slot);
 		return out;
 	}
 

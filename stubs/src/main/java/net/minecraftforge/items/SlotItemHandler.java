@@ -28,12 +28,9 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		// Every handler the mod gives a slot is an ItemStackHandler.
+		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
 		m_6654_();
-	}
-
-	@Override
-	public void m_6654_() {
 	}
 
 	@Override

@@ -29,8 +29,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (values.containsKey(key))
-			throw new IllegalStateException("Duplicate id " + key + " in registry " + name);
 		values.put(key, value);
 		keys.put(value, key);
 	}

@@ -6,14 +6,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class GeckoLib {
-	private static boolean initialized;
 	private static long clientTicks;
 
 	// Called from the mod's constructor: starts the animation clock, which counts client ticks.
 	public static void initialize() {
-		if (!initialized)
-			MinecraftForge.EVENT_BUS.register(GeckoLib.class);
-		initialized = true;
+		MinecraftForge.EVENT_BUS.register(GeckoLib.class);
 	}
 
 	@SubscribeEvent

@@ -5,10 +5,10 @@ import com.mojang.math.Axis;
 
 import java.util.ArrayDeque;
 
-// Keeps the translation only, so recorded drawing can report where it lands.
+// Keeps the x and y translation only, so recorded drawing can report where it lands.
 public class PoseStack {
 	private final ArrayDeque<float[]> stack = new ArrayDeque<>();
-	private float[] top = new float[3];
+	private float[] top = new float[2];
 
 	public void m_85836_() {
 		stack.push(top.clone());
@@ -21,7 +21,6 @@ public class PoseStack {
 	public void m_252880_(float x, float y, float z) {
 		top[0] += x;
 		top[1] += y;
-		top[2] += z;
 	}
 
 	// mulPose: the stand-in keeps translation only, so a rotation leaves the pose as it is.

@@ -9,7 +9,7 @@ import com.mojang.brigadier.Command;
 
 public abstract class CommandNode<S> {
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
-	private Command<S> command;
+	private final Command<S> command;
 
 	protected CommandNode(Command<S> command) {
 		this.command = command;
@@ -25,16 +25,7 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	/** A child of the same name is merged: its children join the old one's, its command replaces. */
 	public void addChild(CommandNode<S> node) {
-		CommandNode<S> old = children.get(node.getName());
-		if (old == null) {
-			children.put(node.getName(), node);
-			return;
-		}
-		if (node.command != null)
-			old.command = node.command;
-		for (CommandNode<S> child : node.getChildren())
-			old.addChild(child);
+		children.put(node.getName(), node);
 	}
 }

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance methods. */
 	void register(Object target);
 
-	/** Calls the listeners of the event's class in priority order. */
+	/** Calls the listeners of the event's class in the order they were registered. */
 	void post(Event event);
 }

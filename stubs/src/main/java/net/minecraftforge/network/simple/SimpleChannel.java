@@ -25,7 +25,6 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final Map<Integer, Class<?>> indices = new HashMap<>();
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
@@ -33,9 +32,6 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (indices.containsKey(index) || codecs.containsKey(messageType))
-			throw new IllegalArgumentException("Channel " + name + " already has message " + index + " or " + messageType.getName());
-		indices.put(index, messageType);
 		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 

@@ -1,13 +1,10 @@
 // Plain stand-in for GeckoLib 4, written from this project's callers.
 package software.bernie.geckolib.model;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 
@@ -21,13 +18,13 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	// No geometry files ship, so every baked model is without bones.
 	public BakedGeoModel getBakedModel(ResourceLocation location) {
-		return new BakedGeoModel(List.of());
+		return new BakedGeoModel();
 	}
 
-	// Processes each controller of the animatable's instance at the given tick.
-	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState, double tick) {
-		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
-		for (AnimationController<T> controller : manager.getAnimationControllers().values())
+	// Processes each controller of the animatable at the given tick.
+	public void handleAnimations(T animatable, double tick) {
+		AnimationState<T> animationState = new AnimationState<>();
+		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManager().getAnimationControllers().values())
 			controller.process(animationState, tick);
 	}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for JEI, written from this project's callers.
 package mezz.jei.library.load.registration;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import mezz.jei.api.ingredients.IIngredientType;
@@ -9,15 +8,12 @@ import mezz.jei.api.registration.IRecipeRegistration;
 
 import net.minecraft.network.chat.Component;
 
-// Keeps the information pages plugins register, one line per page: its text, then its ingredients.
+// Counts the information pages plugins register, for the host's start report.
 public class RecipeRegistration implements IRecipeRegistration {
-	public final List<String> pages = new ArrayList<>();
+	public int pages;
 
 	@Override
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
-		StringBuilder page = new StringBuilder();
-		for (Component line : descriptionComponents)
-			page.append(line.getString()).append(' ');
-		pages.add(page + "" + ingredients);
+		pages++;
 	}
 }

@@ -1,7 +1,5 @@
 // Plain stand-in for GeckoLib 4, written from this project's callers.
 package software.bernie.geckolib.cache.object;
 
-import java.util.List;
-
-public record BakedGeoModel(List<GeoBone> topLevelBones) {
+public record BakedGeoModel() {
 }

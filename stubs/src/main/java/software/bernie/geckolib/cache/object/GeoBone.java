@@ -1,61 +1,16 @@
 // Plain stand-in for GeckoLib 4, written from this project's callers.
 package software.bernie.geckolib.cache.object;
 
-import java.util.ArrayList;
-import java.util.List;
+// A bone of a GeckoLib model. No geometry files ship, so no model has bones and none is made: these are
+// only the members the mod's renderers call.
+public abstract class GeoBone {
+	public abstract String getName();
 
-// A bone of a GeckoLib model: its name, pivot, position and children.
-public class GeoBone {
-	private final String name;
-	private final List<GeoBone> children = new ArrayList<>();
-	private final float pivotX, pivotY, pivotZ;
-	private float posX, posY, posZ;
-	private boolean hidden;
+	public abstract void setHidden(boolean hidden);
 
-	public GeoBone(String name, float pivotX, float pivotY, float pivotZ) {
-		this.name = name;
-		this.pivotX = pivotX;
-		this.pivotY = pivotY;
-		this.pivotZ = pivotZ;
-	}
+	public abstract float getPivotX();
 
-	public String getName() {
-		return name;
-	}
+	public abstract float getPivotY();
 
-	public List<GeoBone> getChildBones() {
-		return children;
-	}
-
-	public boolean isHidden() {
-		return hidden;
-	}
-
-	public void setHidden(boolean hidden) {
-		this.hidden = hidden;
-	}
-
-	public float getPivotX() {
-		return pivotX;
-	}
-
-	public float getPivotY() {
-		return pivotY;
-	}
-
-	public float getPivotZ() {
-		return pivotZ;
-	}
-
-	public float getPosX() {
-		return posX;
-	}
-
-	public float getPosY() {
-		return posY;
-	}
-
-	public float getPosZ() {
-		return posZ;
-	}
+	public abstract float getPivotZ();
 }

@@ -1,12 +1,10 @@
 // Plain stand-in for GeckoLib 4, written from this project's callers.
 package software.bernie.geckolib.core.animation;
 
-import java.util.List;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-// Plays the animations its predicate asks for, stage by stage, on the animatable's clock.
+// Plays the animation its predicate asks for, once, on the animatable's clock.
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
 		RUNNING, STOPPED
@@ -18,14 +16,12 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	// No animation files are read, so an animation lasts this many ticks.
-	public static final int PLAY_TICKS = 20;
+	private static final int PLAY_TICKS = 20;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
-	private RawAnimation currentRawAnimation;
-	private int stage;
-	private double stageStart = -1;
+	private String animationName;
+	private double startTick = -1;
 	private State state = State.STOPPED;
-	private boolean needsReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
 		this.name = name;
@@ -36,59 +32,38 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	// Starts the animation unless it is the one already set (and no reset was forced).
+	// Starts the animation over (the mod forces a reset before each call).
 	public void setAnimation(RawAnimation animation) {
-		if (animation == null || animation.getAnimationStages().isEmpty()) {
-			stop();
-			return;
-		}
-		if (needsReload || !animation.equals(currentRawAnimation)) {
-			currentRawAnimation = animation;
-			stage = 0;
-			stageStart = -1;
-			state = State.RUNNING;
-			needsReload = false;
-		}
+		animationName = animation.getAnimationName();
+		startTick = -1;
+		state = State.RUNNING;
 	}
 
 	public State getAnimationState() {
 		return state;
 	}
 
-	// The next setAnimation starts over even with the same animation.
+	// setAnimation always starts over, so there is nothing more to force.
 	public void forceAnimationReset() {
-		needsReload = true;
-	}
-
-	public void stop() {
-		state = State.STOPPED;
 	}
 
 	// Host: the animation being played now, or null when stopped.
 	public String getCurrentAnimationName() {
-		return state == State.STOPPED ? null : currentRawAnimation.getAnimationStages().get(stage).animationName();
+		return state == State.STOPPED ? null : animationName;
 	}
 
-	// Asks the predicate, then advances the playing animation to the given tick.
+	// Asks the predicate, then stops the playing animation once it has run its length.
 	public void process(AnimationState<T> animationState, double tick) {
 		animationState.controller = this;
 		if (handler.handle(animationState) == PlayState.STOP) {
-			stop();
-			currentRawAnimation = null;
+			state = State.STOPPED;
 			return;
 		}
 		if (state == State.STOPPED)
 			return;
-		if (stageStart < 0)
-			stageStart = tick;
-		List<RawAnimation.Stage> stages = currentRawAnimation.getAnimationStages();
-		while (tick - stageStart >= PLAY_TICKS) {
-			if (stage == stages.size() - 1) {
-				state = State.STOPPED;
-				break;
-			}
-			stage++;
-			stageStart += PLAY_TICKS;
-		}
+		if (startTick < 0)
+			startTick = tick;
+		if (tick - startTick >= PLAY_TICKS)
+			state = State.STOPPED;
 	}
 }
