@@ -3,16 +3,14 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 	}
 
-	// setDown
+	// setDown: nothing reads whether the key is held, only the clicks counted by press().
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	// consumeClick: true once for each press not yet consumed.

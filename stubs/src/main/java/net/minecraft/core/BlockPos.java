@@ -32,16 +32,6 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	/** Every position in the box between the two corners, x changing fastest, then y, then z. */
-	public static Iterable<BlockPos> m_121940_(BlockPos a, BlockPos b) {
-		java.util.List<BlockPos> all = new java.util.ArrayList<>();
-		for (int z = Math.min(a.z, b.z); z <= Math.max(a.z, b.z); z++)
-			for (int y = Math.min(a.y, b.y); y <= Math.max(a.y, b.y); y++)
-				for (int x = Math.min(a.x, b.x); x <= Math.max(a.x, b.x); x++)
-					all.add(new BlockPos(x, y, z));
-		return all;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -4,7 +4,6 @@ package net.minecraft.network;
 import javax.annotation.Nullable;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
@@ -14,10 +13,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
-	}
-
-	public FriendlyByteBuf() {
-		this(Unpooled.buffer());
 	}
 
 	public int readableBytes() {
@@ -33,15 +28,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean b) {
-		source.writeBoolean(b);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
 	public FriendlyByteBuf writeInt(int v) {
 		source.writeInt(v);
 		return this;
@@ -49,24 +35,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf m_130130_(int v) {
-		while ((v & ~0x7F) != 0) {
-			writeByte((v & 0x7F) | 0x80);
-			v >>>= 7;
-		}
-		return writeByte(v);
-	}
-
-	public int m_130242_() {
-		int v = 0;
-		for (int shift = 0;; shift += 7) {
-			byte b = readByte();
-			v |= (b & 0x7F) << shift;
-			if ((b & 0x80) == 0)
-				return v;
-		}
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -80,10 +48,10 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
-		writeBoolean(tag != null);
+		source.writeBoolean(tag != null);
 		if (tag != null) {
 			byte[] bytes = tag.toBytes();
-			m_130130_(bytes.length);
+			writeInt(bytes.length);
 			source.writeBytes(bytes);
 		}
 		return this;
@@ -91,9 +59,9 @@ public class FriendlyByteBuf {
 
 	@Nullable
 	public CompoundTag m_130260_() {
-		if (!readBoolean())
+		if (!source.readBoolean())
 			return null;
-		byte[] bytes = new byte[m_130242_()];
+		byte[] bytes = new byte[readInt()];
 		source.readBytes(bytes);
 		return CompoundTag.fromBytes(bytes);
 	}

@@ -1,8 +1,6 @@
 // Plain stand-in for Minecraft 1.20.1, written from this project's callers.
 package net.minecraft.server;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,8 +11,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	public final ServerLevel level;
 	public final ServerPlayer player;
-	/** The client's level, which receives the particles the server sends; set by the host. */
-	@Nullable
+	/** The client's level, which receives the particles the server sends; set by the host right after it builds the server. */
 	public Level clientLevel;
 
 	/** A fresh flat world with the player at (0.5, 64, 0.5) looking along +Z. */

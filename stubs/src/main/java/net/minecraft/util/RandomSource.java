@@ -16,17 +16,10 @@ public interface RandomSource {
 			public double m_188500_() {
 				return r.nextDouble();
 			}
-
-			@Override
-			public float m_188501_() {
-				return r.nextFloat();
-			}
 		};
 	}
 
 	int m_188503_(int bound);
 
 	double m_188500_();
-
-	float m_188501_();
 }

@@ -2,8 +2,4 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	// Every glyph of the stand-in font is 6 pixels wide.
-	public int width(String text) {
-		return text.length() * 6;
-	}
 }

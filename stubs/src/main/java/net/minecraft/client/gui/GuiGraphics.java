@@ -26,9 +26,10 @@ public class GuiGraphics {
 		return m_280056_(font, text.getString(), x, y, color, shadow);
 	}
 
+	// drawString; it returns where the text ends in the game, which no caller reads.
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		drawn.add("text \"" + text + "\"" + at(x, y));
-		return x + font.width(text);
+		return 0;
 	}
 
 	// blit: a region of a texture drawn at x, y with the given size.

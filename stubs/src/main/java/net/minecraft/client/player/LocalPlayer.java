@@ -14,15 +14,12 @@ public class LocalPlayer extends AbstractClientPlayer {
 		this.server = server;
 	}
 
-	// closeContainer: the server closes its menu as the close packet asks; here the screen goes
-	// and the player's own menu is open again; the closed menu is told (AbstractContainerScreen.removed).
+	// closeContainer: the server closes its menu as the close packet asks; here the menu is closed
+	// as Player does (AbstractContainerScreen.removed) and the screen goes.
 	@Override
 	public void m_6915_() {
-		if (server.player.f_36096_ != server.player.f_36095_)
-			server.player.m_6915_();
-		if (f_36096_ != f_36095_)
-			f_36096_.m_6877_(this);
-		f_36096_ = f_36095_;
+		server.player.m_6915_();
+		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

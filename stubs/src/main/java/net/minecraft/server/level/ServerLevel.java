@@ -21,9 +21,8 @@ public class ServerLevel extends Level {
 
 	/** Sends count particles to the client, which records them; returns how many were sent. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		Level client = server.clientLevel;
 		for (int i = 0; i < count; i++)
-			record(client == null ? particles : client.particles, ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()), x, y, z);
+			record(server.clientLevel.particles, ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()), x, y, z);
 		return count;
 	}
 }

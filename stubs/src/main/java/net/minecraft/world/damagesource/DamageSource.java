@@ -9,7 +9,7 @@ public class DamageSource {
 	@Nullable
 	private final Entity causing;
 
-	public DamageSource(String type, @Nullable Entity direct, @Nullable Entity causing) {
+	public DamageSource(@Nullable Entity causing) {
 		this.causing = causing;
 	}
 

@@ -9,10 +9,10 @@ import net.minecraft.world.level.Explosion;
 
 public class DamageSources {
 	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
+		return new DamageSource(owner);
 	}
 
 	public DamageSource m_269036_(@Nullable Explosion explosion, @Nullable Entity source) {
-		return new DamageSource("explosion", source, source);
+		return new DamageSource(source);
 	}
 }

@@ -37,7 +37,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private boolean removed;
 	private CompoundTag persistentData;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	public int f_19797_;
 	public float f_19859_;
 	public float f_19860_;
 
@@ -187,7 +186,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public void m_8119_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-		f_19797_++;
 	}
 
 	public Component m_7755_() {

@@ -56,7 +56,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** The stand-in spawns no entities on the client, so the client factory is kept but not used. */
+		/** The stand-in spawns no entities on the client, so the client factory is not kept. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 			return this;
 		}

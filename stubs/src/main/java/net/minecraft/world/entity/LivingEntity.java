@@ -112,14 +112,14 @@ public abstract class LivingEntity extends Entity {
 
 	/** Host-facing: effects and the hurt timer count down; a dead entity is removed 20 ticks after dying. */
 	public void tickEffects() {
-		activeEffects.values().removeIf(e -> !e.m_19552_(this));
+		activeEffects.values().removeIf(e -> !e.m_19552_());
 		if (f_19802_ > 0)
 			f_19802_--;
 		if (m_21224_() && ++f_20919_ >= 20)
 			m_146870_();
 	}
 
-	/** Host-facing: the client copy of the effects, made after each server tick. */
+	/** Host-facing: the client copy of the effects and the health, made after each server tick. */
 	public void copyEffectsTo(LivingEntity client) {
 		client.activeEffects.clear();
 		activeEffects.forEach((k, v) -> client.activeEffects.put(k, new MobEffectInstance(v)));

@@ -5,22 +5,17 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
+// Every menu type here comes from Forge's IForgeMenuType.create, so its constructor always reads extra data.
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
+	private final IContainerFactory<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor) {
+	public MenuType(IContainerFactory<T> constructor) {
 		this.constructor = constructor;
-	}
-
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
 	}
 
 	/** Forge: builds the client menu from the extra data the server wrote. */
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		if (constructor instanceof IContainerFactory<T> factory)
-			return factory.create(id, inventory, extraData);
-		return m_39985_(id, inventory);
+		return constructor.create(id, inventory, extraData);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

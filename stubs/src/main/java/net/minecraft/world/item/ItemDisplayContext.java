@@ -2,9 +2,10 @@
 package net.minecraft.world.item;
 
 public enum ItemDisplayContext {
-	FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND;
+	FIRST_PERSON_RIGHT_HAND;
 
+	// firstPerson: the one context here is.
 	public boolean m_269069_() {
-		return this == FIRST_PERSON_LEFT_HAND || this == FIRST_PERSON_RIGHT_HAND;
+		return true;
 	}
 }

@@ -137,7 +137,7 @@ public abstract class Level implements LevelAccessor {
 	/** Power p hurts living entities within 2p blocks, more the closer they stand, and pushes them away. */
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float power, Level.ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion();
-		sounds.add("minecraft:entity.generic.explode " + x + " " + y + " " + z);
+		record(sounds, new ResourceLocation("entity.generic.explode"), x, y, z);
 		double diameter = power * 2.0;
 		for (Entity e : new ArrayList<>(entities)) {
 			double dist = Math.sqrt(e.m_20275_(x, y, z)) / diameter;

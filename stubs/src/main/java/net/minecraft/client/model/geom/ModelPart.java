@@ -7,9 +7,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-// A baked model part: its pose and its children. Rendering draws nothing.
+// A baked model part: its rotation, which the mod sets, and its children. Nothing is drawn, so its position is not kept.
 public class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	private final Map<String, ModelPart> children;
 
@@ -27,9 +26,6 @@ public class ModelPart {
 
 	// setPos
 	public void m_104227_(float x, float y, float z) {
-		this.f_104200_ = x;
-		this.f_104201_ = y;
-		this.f_104202_ = z;
 	}
 
 	// render

@@ -59,13 +59,6 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	/** Puts the stack into matching stacks first, then into free item slots; what fits is taken from it. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

@@ -7,7 +7,6 @@ import java.util.Set;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -21,7 +20,8 @@ import net.minecraft.world.phys.Vec3;
  */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+	/** Whether a player may pick the arrow up: the mod sets it, nothing in the stand-in reads it. */
+	public AbstractArrow.Pickup f_36705_;
 	private double baseDamage = 2.0;
 	private int knockback;
 	private byte pierceLevel;
@@ -39,8 +39,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	public void m_36781_(double damage) {
@@ -90,12 +88,9 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		Entity owner = m_19749_();
 		if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage)) {
-			if (target instanceof LivingEntity living) {
-				if (knockback > 0) {
-					Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6);
-					living.m_20256_(living.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
-				}
-				m_7761_(living);
+			if (knockback > 0 && target instanceof LivingEntity living) {
+				Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6);
+				living.m_20256_(living.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
 			}
 			if (pierceLevel <= 0)
 				m_146870_();
@@ -104,9 +99,6 @@ public abstract class AbstractArrow extends Projectile {
 			if (m_20184_().m_82553_() < 1.0E-3)
 				m_146870_();
 		}
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 
 	/** It stops at the point of impact and lies in the ground. */
@@ -119,6 +111,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED
+		DISALLOWED
 	}
 }

@@ -12,9 +12,9 @@ public abstract class Enchantment {
 		return 1;
 	}
 
-	/** Forge: whether the enchanting table may put this on the stack; by default a damageable item passes. */
+	/** Forge: whether the enchanting table may put this on the stack. */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return stack.m_41763_();
+		return false;
 	}
 
 	public enum Rarity {

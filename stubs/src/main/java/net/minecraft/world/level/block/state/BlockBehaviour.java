@@ -31,13 +31,13 @@ public abstract class BlockBehaviour {
 		return RenderShape.MODEL;
 	}
 
+	// getLightBlock: the stand-in has no light, so nothing asks.
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.canOcclude ? 15 : 0;
+		return 0;
 	}
 
 	public static class Properties {
 		boolean hasCollision = true;
-		boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -62,12 +62,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
+		// noOcclusion: nothing is drawn or lit, so it changes nothing either.
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}
