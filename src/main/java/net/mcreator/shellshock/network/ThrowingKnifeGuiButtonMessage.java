@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.shellshock.ShellshockMod;
 import net.mcreator.shellshock.init.ShellshockModMenus;
 import net.mcreator.shellshock.procedures.CraftProcedure;
-import net.mcreator.shellshock.procedures.MolotovDisabledProcedure;
 import net.mcreator.shellshock.procedures.OpenBenchPageProcedure;
+import net.mcreator.shellshock.procedures.ThrowingKnifeDisabledProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -60,7 +60,7 @@ public class ThrowingKnifeGuiButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			if (!MolotovDisabledProcedure.execute())
+			if (!ThrowingKnifeDisabledProcedure.execute())
 				CraftProcedure.execute(entity, "shellshock:throwing_knife", 1, "shellshock:gundium_ingot", "minecraft:stick", "minecraft:flint");
 		}
 		if (buttonID == 1) {

@@ -62,6 +62,22 @@ class WorkbenchTest {
 	}
 
 	@Test
+	void knifePageFollowsTheKnifeSwitchAloneNotTheMolotovs() {
+		IronGunsConfigConfiguration.KNIFE.set(false);
+		try {
+			host.run("click button_t");
+			for (int i = 0; i < 3; i++)
+				host.run("click button_empty");
+			give(host, "shellshock:gundium_ingot", "minecraft:stick", "minecraft:flint");
+			assertTrue(host.run("render").contains("gui.shellshock.throwing_knife_gui.label_disabled"));
+			host.run("click button_craft");
+			assertEquals(0, count(host, "shellshock:throwing_knife"));
+		} finally {
+			IronGunsConfigConfiguration.KNIFE.set(true);
+		}
+	}
+
+	@Test
 	void pageButtonsWalkThePagesOfTheSameBench() {
 		assertPage(host, WorkbenchMenu.class);
 		for (Class<?> page : new Class<?>[] { Workbench2Menu.class, Workbench3Menu.class, Workbench4Menu.class, Workbench5Menu.class }) {

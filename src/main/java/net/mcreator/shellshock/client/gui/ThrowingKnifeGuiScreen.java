@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.shellshock.ShellshockMod;
 import net.mcreator.shellshock.network.ThrowingKnifeGuiButtonMessage;
-import net.mcreator.shellshock.procedures.MolotovDisabledProcedure;
+import net.mcreator.shellshock.procedures.ThrowingKnifeDisabledProcedure;
 import net.mcreator.shellshock.world.inventory.ThrowingKnifeGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -103,7 +103,7 @@ public class ThrowingKnifeGuiScreen extends AbstractContainerScreen<ThrowingKnif
 		// puts it on top.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.throwing_knife_gui.label_flintlock"), 39, 13, -1, false);
 		// -10092544 equals 0xFF660000, full alpha and dark red.
-		if (MolotovDisabledProcedure.execute())
+		if (ThrowingKnifeDisabledProcedure.execute())
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.throwing_knife_gui.label_disabled"), 36, 10, -10092544, false);
 	}
 

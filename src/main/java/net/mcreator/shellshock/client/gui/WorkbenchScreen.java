@@ -96,7 +96,7 @@ public class WorkbenchScreen extends AbstractContainerScreen<WorkbenchMenu> {
 		// 0xFF660000.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.workbench.label_damage"), -47, 13, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.workbench.label_medium"), -47, 21, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.workbench.label_fire_rate"), -47, 76, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.workbench.label_fire_rate"), -47, 34, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.workbench.label_slow"), -47, 42, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.workbench.label_range"), -47, 55, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.workbench.label_medium1"), -47, 63, -12829636, false);
@@ -109,7 +109,7 @@ public class WorkbenchScreen extends AbstractContainerScreen<WorkbenchMenu> {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.workbench.label_disabled"), 41, 6, -10092544, false);
 		}
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.workbench.label_gun_workbench"), -53, 3, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.workbench.label_recoil"), -47, 34, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.workbench.label_recoil"), -47, 76, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.shellshock.workbench.label_low"), -47, 84, -12829636, false);
 	}
 
