@@ -14,7 +14,7 @@ public class IronGunsGunConfigConfiguration {
     public static final ForgeConfigSpec.ConfigValue<Double> BLUNDERBUSS_BULLET_SPEED;
     public static final ForgeConfigSpec.ConfigValue<Double> BLUNDERBUSS_BULLET_INACCURACY;
     public static final ForgeConfigSpec.ConfigValue<Double> MUSKET_BULLET_DAMAGE;
-    public static final ForgeConfigSpec.ConfigValue<Double> MUSKET_BULLED_SPEED;
+    public static final ForgeConfigSpec.ConfigValue<Double> MUSKET_BULLET_SPEED;
     public static final ForgeConfigSpec.ConfigValue<Double> MUSKET_BULLET_INACCURACY;
     public static final ForgeConfigSpec.ConfigValue<Boolean> DOOM;
     public static final ForgeConfigSpec.ConfigValue<Double> BOOMSTICK_BULLET_DAMAGE;
@@ -46,7 +46,7 @@ public class IronGunsGunConfigConfiguration {
         BUILDER.push("musket");
         // By that rule the default is 2.6 × 8.0 = 20.8.
         MUSKET_BULLET_DAMAGE = BUILDER.comment("Damage X Bullet Speed").define("Musket Bullet Damage", 2.6);
-        MUSKET_BULLED_SPEED = BUILDER.comment("Increses Damage, Damage X Bullet Speed").define("Musket Bullet Speed", 8.0);
+        MUSKET_BULLET_SPEED = BUILDER.comment("Increses Damage, Damage X Bullet Speed").define("Musket Bullet Speed", 8.0);
         MUSKET_BULLET_INACCURACY = BUILDER.define("Musket Bullet Inaccuracy", 1.5);
         BUILDER.pop();
         // The section name is a file key. Renaming it moves every value below to defaults.

@@ -32,7 +32,7 @@ public class BlunderbussRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double arrow = 0;
+		double muzzleOffset = 0;
 		double yaw = 0;
 		// A shot needs no cooldown on the held item, Ammo above 0, and the blunderbuss in hand.
 		// Non-player entities skip the cooldown check.
@@ -93,9 +93,9 @@ public class BlunderbussRightclickedProcedure {
 					}
 					// All ten smoke particles start 0.5 along the look vector from a point 1.6
 					// above the entity. Each gets a random velocity in [-0.2, 0.2] per axis.
-					arrow = 0.5;
+					muzzleOffset = 0.5;
 					for (int index1 = 0; index1 < (int) (10); index1++) {
-						world.m_7106_(ParticleTypes.f_123762_, entity.m_20185_() + entity.m_20154_().f_82479_ * arrow, entity.m_20186_() + 1.6 + entity.m_20154_().f_82480_ * arrow, entity.m_20189_() + entity.m_20154_().f_82481_ * arrow, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
+						world.m_7106_(ParticleTypes.f_123762_, entity.m_20185_() + entity.m_20154_().f_82479_ * muzzleOffset, entity.m_20186_() + 1.6 + entity.m_20154_().f_82480_ * muzzleOffset, entity.m_20189_() + entity.m_20154_().f_82481_ * muzzleOffset, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));
 					}
 					// Recoil example: yaw 0 becomes -180, and the angle is -90°, so cos is 0 and

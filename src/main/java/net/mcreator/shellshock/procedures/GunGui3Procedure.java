@@ -47,11 +47,10 @@ public class GunGui3Procedure {
 			}
 		}
 		{
-			final Entity _ent = entity;
 			// Inspect3 is cleared here only when the item is not on cooldown. A non-player never
 			// counts as on cooldown, so its flag is always cleared.
-			boolean _picked = (((_ent instanceof Player _pl) && _pl.m_36335_().m_41519_(itemstack.m_41720_())) ? true : false);
-			if (!_picked) {
+			boolean _onCooldown = entity instanceof Player _pl && _pl.m_36335_().m_41519_(itemstack.m_41720_());
+			if (!_onCooldown) {
 				if (entity.getPersistentData().m_128471_("Inspect3")) {
 					{
 						boolean _setval = false;

@@ -48,11 +48,10 @@ public class GunGui4Procedure {
 			}
 		}
 		{
-			final Entity _ent = entity;
 			// Inspect4 is cleared only when the item is off cooldown. Non-players are never on
 			// cooldown.
-			boolean _picked = (((_ent instanceof Player _pl) && _pl.m_36335_().m_41519_(itemstack.m_41720_())) ? true : false);
-			if (!_picked) {
+			boolean _onCooldown = entity instanceof Player _pl && _pl.m_36335_().m_41519_(itemstack.m_41720_());
+			if (!_onCooldown) {
 				if (entity.getPersistentData().m_128471_("Inspect4")) {
 					{
 						boolean _setval = false;
@@ -62,9 +61,8 @@ public class GunGui4Procedure {
 			}
 		}
 		{
-			final Entity _ent = entity;
-			boolean _picked = (((_ent instanceof Player _pl) && _pl.m_36335_().m_41519_(itemstack.m_41720_())) ? true : false);
-			if (!_picked) {
+			boolean _onCooldown = entity instanceof Player _pl && _pl.m_36335_().m_41519_(itemstack.m_41720_());
+			if (!_onCooldown) {
 				// With the DOOM option on and the item off cooldown, the idle animation overwrites
 				// geckoAnim on every call.
 				if ((IronGunsGunConfigConfiguration.DOOM.get())) {

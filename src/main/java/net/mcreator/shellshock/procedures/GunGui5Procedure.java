@@ -30,7 +30,6 @@ public class GunGui5Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double STRIPPED_NORMALS = 0;
 		// Played5 is set first, so the equip sound plays once while InHand5 stays true.
 		if ((entity.getPersistentData().m_128471_("InHand5")) && !(entity.getPersistentData().m_128471_("Played5"))) {
 			{
@@ -50,11 +49,10 @@ public class GunGui5Procedure {
 			}
 		}
 		{
-			final Entity _ent = entity;
 			// Inspect5 is cleared only when the item is off cooldown. Non-players always have it
 			// cleared.
-			boolean _picked = (((_ent instanceof Player _pl) && _pl.m_36335_().m_41519_(itemstack.m_41720_())) ? true : false);
-			if (!_picked) {
+			boolean _onCooldown = entity instanceof Player _pl && _pl.m_36335_().m_41519_(itemstack.m_41720_());
+			if (!_onCooldown) {
 				if (entity.getPersistentData().m_128471_("Inspect5")) {
 					{
 						boolean _setval = false;

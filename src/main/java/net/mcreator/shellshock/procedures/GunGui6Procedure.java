@@ -50,11 +50,10 @@ public class GunGui6Procedure {
 			}
 		}
 		{
-			final Entity _ent = entity;
 			// Inspect3 is cleared only when the item is off cooldown. Non-players are never on
 			// cooldown.
-			boolean _picked = (((_ent instanceof Player _pl) && _pl.m_36335_().m_41519_(itemstack.m_41720_())) ? true : false);
-			if (!_picked) {
+			boolean _onCooldown = entity instanceof Player _pl && _pl.m_36335_().m_41519_(itemstack.m_41720_());
+			if (!_onCooldown) {
 				if (entity.getPersistentData().m_128471_("Inspect3")) {
 					{
 						boolean _setval = false;

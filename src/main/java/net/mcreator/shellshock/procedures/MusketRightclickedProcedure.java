@@ -28,7 +28,7 @@ public class MusketRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double KnockbackValue = 0;
+		double muzzleOffset = 0;
 		double YawValue = 0;
 		// Fires only when not on cooldown, the main-hand stack's Ammo tag is above 0 and the main
 		// hand holds the musket. Ammo and the cooldown use the main-hand stack, while durability
@@ -73,7 +73,7 @@ public class MusketRightclickedProcedure {
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Fired along the look vector, with speed and spread taken from config.
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
-							(float) ((double) IronGunsGunConfigConfiguration.MUSKET_BULLED_SPEED.get()), (float) ((double) IronGunsGunConfigConfiguration.MUSKET_BULLET_INACCURACY.get()));
+							(float) ((double) IronGunsGunConfigConfiguration.MUSKET_BULLET_SPEED.get()), (float) ((double) IronGunsGunConfigConfiguration.MUSKET_BULLET_INACCURACY.get()));
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -90,12 +90,12 @@ public class MusketRightclickedProcedure {
 				}
 			}
 			// muzzle particles just in front of the shooter's eyes
-			KnockbackValue = 0.5;
+			muzzleOffset = 0.5;
 			// Five smoke puffs, 0.5 blocks along the look vector at y + 1.6, each with a random
 			// velocity in ±0.1 per axis.
 			for (int index0 = 0; index0 < 5; index0++) {
-				world.m_7106_(ParticleTypes.f_123762_, (entity.m_20185_() + KnockbackValue * entity.m_20154_().f_82479_), (entity.m_20186_() + 1.6 + KnockbackValue * entity.m_20154_().f_82480_),
-						(entity.m_20189_() + KnockbackValue * entity.m_20154_().f_82481_),
+				world.m_7106_(ParticleTypes.f_123762_, (entity.m_20185_() + muzzleOffset * entity.m_20154_().f_82479_), (entity.m_20186_() + 1.6 + muzzleOffset * entity.m_20154_().f_82480_),
+						(entity.m_20189_() + muzzleOffset * entity.m_20154_().f_82481_),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1));
 			}
 			// recoil: push the shooter opposite to the facing direction

@@ -32,12 +32,6 @@ public class R2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double fireHeight = 0;
-		double iron = 0;
-		double flint = 0;
-		double spyglass = 0;
-		double planks = 0;
-		double ammoinv = 0;
 		// Capacity is 1, so the block runs for any "Ammo" below 1, including fractions and
 		// negatives.
 		if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false) == false

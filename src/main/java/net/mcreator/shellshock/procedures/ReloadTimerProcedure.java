@@ -42,7 +42,6 @@ public class ReloadTimerProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double d = 0;
 		// Single-shot weapons load only when empty (Ammo below 1) and gain exactly one round.
 		if (!entity.getPersistentData().m_128471_("Canceled") && entity.getPersistentData().m_128471_("Reloading")
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ShellshockModItems.MUSKET.get() && !(entity instanceof Player _plGetCool3

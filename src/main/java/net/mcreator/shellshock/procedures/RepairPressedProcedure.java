@@ -52,11 +52,11 @@ public class RepairPressedProcedure {
 			}
 			{
 				// A negative damage amount repairs the gun
-				ItemStack stksplh = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
+				ItemStack _stktodmg = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// The amount of -170 lowers the gun's stored damage by 170 points.
-				if (stksplh.m_220157_(-170, RandomSource.m_216327_(), null)) {
-					stksplh.m_41774_(1);
-					stksplh.m_41721_(0);
+				if (_stktodmg.m_220157_(-170, RandomSource.m_216327_(), null)) {
+					_stktodmg.m_41774_(1);
+					_stktodmg.m_41721_(0);
 				}
 			}
 			// Takes one cleaning kit from slot 2 and broadcasts the change so the client's menu

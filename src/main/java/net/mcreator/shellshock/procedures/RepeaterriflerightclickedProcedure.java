@@ -31,9 +31,7 @@ public class RepeaterriflerightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double d = 0;
-		double shoot = 0;
-		double Distance = 0;
+		double muzzleOffset = 0;
 		double localyaw = 0;
 		// Fires only with the rifle in the main hand, at least one round loaded and no item
 		// cooldown running.
@@ -43,7 +41,7 @@ public class RepeaterriflerightclickedProcedure {
 						.m_128459_("Ammo") > 0 && ShellshockModItems.LEVER_ACTION_RIFLE
 								.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// Distance in blocks in front of the entity where the muzzle particles appear.
-			d = 0.5;
+			muzzleOffset = 0.5;
 			// Trigger the shoot animation
 			if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof LeverActionRifleItem) {
 				(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "animation.repeater.shoot");
@@ -53,17 +51,17 @@ public class RepeaterriflerightclickedProcedure {
 			// A 17-tick cooldown between shots. The reload tick handler also waits for this same
 			// cooldown to expire.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _plrCldCheck ? _plrCldCheck.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 17);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 17);
 			// Durability is lost only when enabled in the config, one point per shot. If the item
 			// breaks, the stack shrinks and its damage is reset.
 			if ((boolean) IronGunsConfigConfiguration.DURABILITY.get()) {
 				{
-					ItemStack stksplh = (entity instanceof LivingEntity _plr
-							? _plr.m_21205_()
+					ItemStack _stktodmg = (entity instanceof LivingEntity _livEnt
+							? _livEnt.m_21205_()
 							: ItemStack.f_41583_);
-					if (stksplh.m_220157_(1, RandomSource.m_216327_(), null)) {
-						stksplh.m_41774_(1);
-						stksplh.m_41721_(0);
+					if (_stktodmg.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_stktodmg.m_41774_(1);
+						_stktodmg.m_41721_(0);
 					}
 				}
 			}
@@ -105,9 +103,9 @@ public class RepeaterriflerightclickedProcedure {
 			// on every axis.
 			for (int index0 = 0; index0 < 5; index0++) {
 				world.m_7106_(ParticleTypes.f_123762_,
-						(entity.m_20185_() + entity.m_20154_().f_82479_ * d),
-						(entity.m_20186_() + 1.6 + entity.m_20154_().f_82480_ * d),
-						(entity.m_20189_() + entity.m_20154_().f_82481_ * d),
+						(entity.m_20185_() + entity.m_20154_().f_82479_ * muzzleOffset),
+						(entity.m_20186_() + 1.6 + entity.m_20154_().f_82480_ * muzzleOffset),
+						(entity.m_20189_() + entity.m_20154_().f_82481_ * muzzleOffset),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1),
 						Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1));
 			}

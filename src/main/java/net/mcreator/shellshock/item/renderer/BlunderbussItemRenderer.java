@@ -74,12 +74,12 @@ public class BlunderbussItemRenderer extends GeoItemRenderer<BlunderbussItem> {
      * partway through the bone traversal.
      */
     @Override
-    public void actuallyRender(PoseStack matrixStackIn, BlunderbussItem animatable, BakedGeoModel model, RenderType type, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isRenderer, float partialTicks,
+    public void actuallyRender(PoseStack matrixStackIn, BlunderbussItem animatable, BakedGeoModel model, RenderType type, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isReRender, float partialTicks,
                                int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
         this.currentBuffer = renderTypeBuffer;
         this.renderType = type;
         this.animatable = animatable;
-        super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isRenderer, partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isReRender, partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
         if (this.renderArms) {
             this.renderArms = false;
         }
