@@ -4,8 +4,7 @@ import net.mcreator.shellshock.configuration.IronGunsConfigConfiguration;
 
 public class BlunderbussDisabledProcedure {
 	public static boolean execute() {
-		// The cast unboxes the config value, so this is true only when the BLUNDERBUSS switch is
-		// off.
-		return !(boolean) IronGunsConfigConfiguration.BLUNDERBUSS.get();
+		// True only when the BLUNDERBUSS switch is off.
+		return !IronGunsConfigConfiguration.BLUNDERBUSS.get();
 	}
 }

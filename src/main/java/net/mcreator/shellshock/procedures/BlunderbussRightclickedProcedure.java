@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -41,7 +40,7 @@ public class BlunderbussRightclickedProcedure {
 				if (ShellshockModItems.BLUNDERBUSS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 					// Wear and the shoot animation go to the itemstack argument. Ammo and the
 					// cooldown use the entity's m_21205_ stack, which may be a different stack.
-					if ((boolean) IronGunsConfigConfiguration.DURABILITY.get()) {
+					if (IronGunsConfigConfiguration.DURABILITY.get()) {
 						{
 							ItemStack _stktodmg = itemstack;
 							if (_stktodmg.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -66,7 +65,7 @@ public class BlunderbussRightclickedProcedure {
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new Bullet1Entity((EntityType) ShellshockModEntities.BULLET_1.get(), level);
+										AbstractArrow entityToSpawn = new Bullet1Entity(ShellshockModEntities.BULLET_1.get(), level);
 										entityToSpawn.m_5602_(shooter);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
@@ -94,7 +93,7 @@ public class BlunderbussRightclickedProcedure {
 					// All ten smoke particles start 0.5 along the look vector from a point 1.6
 					// above the entity. Each gets a random velocity in [-0.2, 0.2] per axis.
 					muzzleOffset = 0.5;
-					for (int index1 = 0; index1 < (int) (10); index1++) {
+					for (int index1 = 0; index1 < 10; index1++) {
 						world.m_7106_(ParticleTypes.f_123762_, entity.m_20185_() + entity.m_20154_().f_82479_ * muzzleOffset, entity.m_20186_() + 1.6 + entity.m_20154_().f_82480_ * muzzleOffset, entity.m_20189_() + entity.m_20154_().f_82481_ * muzzleOffset, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
 								Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));
 					}

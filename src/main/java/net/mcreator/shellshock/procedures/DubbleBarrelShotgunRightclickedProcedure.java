@@ -120,7 +120,7 @@ public class DubbleBarrelShotgunRightclickedProcedure {
 					}
 				}
 			}
-			for (int i = 0; i < (int) (5); i++) {
+			for (int i = 0; i < 5; i++) {
 				// Five smoke puffs, half a block along the look vector from 1.6 above the feet,
 				// each with random velocity in -0.2..0.2.
 				world.m_7106_(ParticleTypes.f_123762_, (entity.m_20185_() + ((entity.m_20154_().f_82479_) * 0.5)), (entity.m_20186_() + 1.6 + ((entity.m_20154_().f_82480_) * 0.5)),

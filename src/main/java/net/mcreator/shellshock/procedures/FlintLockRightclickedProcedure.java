@@ -9,7 +9,6 @@ import net.mcreator.shellshock.item.FlintLockItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -36,7 +35,7 @@ public class FlintLockRightclickedProcedure {
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") > 0
 				&& (ShellshockModItems.FLINT_LOCK.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
-			if ((boolean) IronGunsConfigConfiguration.DURABILITY.get()) {
+			if (IronGunsConfigConfiguration.DURABILITY.get()) {
 				// When this damage breaks the stack, it is shrunk by one and its damage reset to
 				// 0.
 				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -69,7 +68,7 @@ public class FlintLockRightclickedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity,
-							(float) Mth.m_216263_(RandomSource.m_216327_(), (double) IronGunsGunConfigConfiguration.FLINTLOCK_DAMAGE2.get(), (double) IronGunsGunConfigConfiguration.FLINTLOCK_DAMAGE1.get()), 0, (byte) 3);
+							(float) Mth.m_216263_(RandomSource.m_216327_(), IronGunsGunConfigConfiguration.FLINTLOCK_DAMAGE2.get(), IronGunsGunConfigConfiguration.FLINTLOCK_DAMAGE1.get()), 0, (byte) 3);
 					// The bullet starts 0.1 below eye height at the shooter's x and z.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Fired along the look vector, with speed and spread taken from config.
@@ -83,9 +82,9 @@ public class FlintLockRightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:flintlock_shooting")), SoundSource.NEUTRAL, 5, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:flintlock_shooting")), SoundSource.NEUTRAL, 5, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:flintlock_shooting")), SoundSource.NEUTRAL, 5, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:flintlock_shooting")), SoundSource.NEUTRAL, 5, 1,
 								false);
 					}
 				}

@@ -8,6 +8,6 @@ public class MolotovDisabledProcedure {
 	 * the setting.
 	 */
 	public static boolean execute() {
-		return !(boolean) IronGunsConfigConfiguration.MOLOTOV.get();
+		return !IronGunsConfigConfiguration.MOLOTOV.get();
 	}
 }

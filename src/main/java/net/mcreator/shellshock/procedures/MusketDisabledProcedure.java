@@ -7,6 +7,6 @@ public class MusketDisabledProcedure {
 	 * Returns true when the musket config toggle is off, the inverse of the setting.
 	 */
 	public static boolean execute() {
-		return !(boolean) IronGunsConfigConfiguration.MUSKET.get();
+		return !IronGunsConfigConfiguration.MUSKET.get();
 	}
 }

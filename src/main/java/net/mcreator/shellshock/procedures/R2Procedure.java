@@ -8,13 +8,11 @@ import net.mcreator.shellshock.item.LeverActionRifleItem;
 import net.mcreator.shellshock.item.MusketItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,7 +34,7 @@ public class R2Procedure {
 		// negatives.
 		if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false) == false
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") < 1
-				&& ((entity instanceof Player _inv1 ? _inv1.m_150109_().m_36063_(new ItemStack((ItemLike) ShellshockModItems.CRUDEAMMO.get())) : false) || (entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack((ItemLike) ShellshockModItems.CREATIVE_AMMO.get())) : false))
+				&& ((entity instanceof Player _inv1 ? _inv1.m_150109_().m_36063_(new ItemStack(ShellshockModItems.CRUDEAMMO.get())) : false) || (entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(ShellshockModItems.CREATIVE_AMMO.get())) : false))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShellshockModItems.FLINT_LOCK.get()) {
 			// Flag suffixes do not follow block order: flintlock uses 3, blunderbuss 2, musket
 			// none, shotgun 4 and rifle 5. ReloadDebugProcedure reads all five Reloading flags, so
@@ -52,9 +50,9 @@ public class R2Procedure {
 			if (world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:flintlock_reload2")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:flintlock_reload2")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:flintlock_reload2")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:flintlock_reload2")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -65,7 +63,7 @@ public class R2Procedure {
 		}
 		if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false) == false
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") < 1
-				&& ((entity instanceof Player _inv1 ? _inv1.m_150109_().m_36063_(new ItemStack((ItemLike) ShellshockModItems.IRON_CRUDE_AMMO.get())) : false) || (entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack((ItemLike) ShellshockModItems.CREATIVE_AMMO.get())) : false))
+				&& ((entity instanceof Player _inv1 ? _inv1.m_150109_().m_36063_(new ItemStack(ShellshockModItems.IRON_CRUDE_AMMO.get())) : false) || (entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(ShellshockModItems.CREATIVE_AMMO.get())) : false))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShellshockModItems.BLUNDERBUSS.get()) {
 			// Same steps as the flintlock block, using the suffix 2 flags and iron crude ammo.
 			entity.getPersistentData().m_128379_("Canceled2", false);
@@ -77,9 +75,9 @@ public class R2Procedure {
 			if (world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:blunderbuss_reload2")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:blunderbuss_reload2")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:blunderbuss_reload2")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:blunderbuss_reload2")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -88,7 +86,7 @@ public class R2Procedure {
 		}
 		if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false) == false
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") < 1
-				&& ((entity instanceof Player _inv1 ? _inv1.m_150109_().m_36063_(new ItemStack((ItemLike) ShellshockModItems.REFINED_IRON_CRUDE_AMMO.get())) : false) || (entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack((ItemLike) ShellshockModItems.CREATIVE_AMMO.get())) : false))
+				&& ((entity instanceof Player _inv1 ? _inv1.m_150109_().m_36063_(new ItemStack(ShellshockModItems.REFINED_IRON_CRUDE_AMMO.get())) : false) || (entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(ShellshockModItems.CREATIVE_AMMO.get())) : false))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShellshockModItems.MUSKET.get()) {
 			// Musket flags carry no suffix. "yes3" here does not pair with "Reloading3", which
 			// belongs to the flintlock.
@@ -101,9 +99,9 @@ public class R2Procedure {
 			if (world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:musket_reload2")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:musket_reload2")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:musket_reload2")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:musket_reload2")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -113,7 +111,7 @@ public class R2Procedure {
 		// Capacity is 2, so a reload can start with one shell still loaded.
 		if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false) == false
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") < 2
-				&& ((entity instanceof Player _inv1 ? _inv1.m_150109_().m_36063_(new ItemStack((ItemLike) ShellshockModItems.SHOTGUN_SHELL.get())) : false) || (entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack((ItemLike) ShellshockModItems.CREATIVE_AMMO.get())) : false))
+				&& ((entity instanceof Player _inv1 ? _inv1.m_150109_().m_36063_(new ItemStack(ShellshockModItems.SHOTGUN_SHELL.get())) : false) || (entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(ShellshockModItems.CREATIVE_AMMO.get())) : false))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShellshockModItems.BOOMSTICK.get()) {
 			entity.getPersistentData().m_128379_("Canceled4", false);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DubbleBarrelShotgunItem) {
@@ -129,9 +127,9 @@ public class R2Procedure {
 			if (world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:double_barrel_reload2")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:double_barrel_reload2")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:double_barrel_reload2")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:double_barrel_reload2")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -141,7 +139,7 @@ public class R2Procedure {
 		// Capacity is 5, so a reload can start with up to 4 rounds still loaded.
 		if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false) == false
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Ammo") < 5
-				&& ((entity instanceof Player _inv1 ? _inv1.m_150109_().m_36063_(new ItemStack((ItemLike) ShellshockModItems.SIMPLE_BULLET.get())) : false) || (entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack((ItemLike) ShellshockModItems.CREATIVE_AMMO.get())) : false))
+				&& ((entity instanceof Player _inv1 ? _inv1.m_150109_().m_36063_(new ItemStack(ShellshockModItems.SIMPLE_BULLET.get())) : false) || (entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(ShellshockModItems.CREATIVE_AMMO.get())) : false))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ShellshockModItems.LEVER_ACTION_RIFLE.get()) {
 			// Unlike the other guns, the animation here is chosen after the flags are set, based
 			// on the rounds still loaded.
@@ -151,9 +149,9 @@ public class R2Procedure {
 			if (world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:repeater_reload")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:repeater_reload")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:repeater_reload")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shellshock:repeater_reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -7,6 +7,6 @@ import net.mcreator.shellshock.configuration.IronGunsConfigConfiguration;
  */
 public class RepairDisabledProcedure {
 	public static boolean execute() {
-		return !((boolean) IronGunsConfigConfiguration.REPAIR.get());
+		return !(IronGunsConfigConfiguration.REPAIR.get());
 	}
 }

@@ -7,6 +7,6 @@ import net.mcreator.shellshock.configuration.IronGunsConfigConfiguration;
  */
 public class RepeaterDisabledProcedure {
 	public static boolean execute() {
-		return !((boolean) IronGunsConfigConfiguration.REPEATER.get());
+		return !(IronGunsConfigConfiguration.REPEATER.get());
 	}
 }

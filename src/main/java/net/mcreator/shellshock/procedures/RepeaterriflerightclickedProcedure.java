@@ -51,10 +51,10 @@ public class RepeaterriflerightclickedProcedure {
 			// A 17-tick cooldown between shots. The reload tick handler also waits for this same
 			// cooldown to expire.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 17);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 17);
 			// Durability is lost only when enabled in the config, one point per shot. If the item
 			// breaks, the stack shrinks and its damage is reset.
-			if ((boolean) IronGunsConfigConfiguration.DURABILITY.get()) {
+			if (IronGunsConfigConfiguration.DURABILITY.get()) {
 				{
 					ItemStack _stktodmg = (entity instanceof LivingEntity _livEnt
 							? _livEnt.m_21205_()

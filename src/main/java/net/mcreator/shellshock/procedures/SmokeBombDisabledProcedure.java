@@ -7,6 +7,6 @@ import net.mcreator.shellshock.configuration.IronGunsConfigConfiguration;
  */
 public class SmokeBombDisabledProcedure {
 	public static boolean execute() {
-		return !((boolean) IronGunsConfigConfiguration.SMOKE_BOMB.get());
+		return !(IronGunsConfigConfiguration.SMOKE_BOMB.get());
 	}
 }

@@ -7,6 +7,6 @@ import net.mcreator.shellshock.configuration.IronGunsConfigConfiguration;
  */
 public class StandardBombDisabledProcedure {
 	public static boolean execute() {
-		return !((boolean) IronGunsConfigConfiguration.STANDARD_BOMB.get());
+		return !(IronGunsConfigConfiguration.STANDARD_BOMB.get());
 	}
 }

@@ -108,7 +108,7 @@ public class BlunderbussItemRenderer extends GeoItemRenderer<BlunderbussItem> {
 
             // Assumes the local player's renderer is a PlayerRenderer; the cast throws otherwise.
             PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
-            PlayerModel<AbstractClientPlayer> model = (PlayerModel<AbstractClientPlayer>) playerRenderer.m_7200_();
+            PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
 
             stack.m_85836_();
 

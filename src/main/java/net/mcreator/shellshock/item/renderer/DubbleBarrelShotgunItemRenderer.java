@@ -110,7 +110,7 @@ public class DubbleBarrelShotgunItemRenderer extends GeoItemRenderer<DubbleBarre
             // Assumes the local player's renderer is a PlayerRenderer; any other renderer makes
             // the cast throw.
             PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
-            PlayerModel<AbstractClientPlayer> model = (PlayerModel<AbstractClientPlayer>) playerRenderer.m_7200_();
+            PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
 
             stack.m_85836_();
 
