@@ -3,9 +3,7 @@ package net.mcreator.shellshock.command;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.shellshock.procedures.DebugActivProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,9 +24,6 @@ public class DebugCommandCommand {
                         .then(Commands.m_82129_("logic", BoolArgumentType.bool())
                         .executes((arguments) -> {
                             Level world = arguments.getSource().getUnsidedLevel();
-                            arguments.getSource().m_81371_().m_7096_();
-                            arguments.getSource().m_81371_().m_7098_();
-                            arguments.getSource().m_81371_().m_7094_();
 
                             Entity entity = arguments.getSource().m_81373_();
                             // Sources without an entity, such as the console or a command block,
@@ -36,9 +31,6 @@ public class DebugCommandCommand {
                             // receive a non-null entity when a ServerLevel is available.
                             if (entity == null && world instanceof ServerLevel _servLevel)
                                 entity = FakePlayerFactory.getMinecraft(_servLevel);
-                            Direction direction = Direction.DOWN;
-                            if (entity != null)
-                                direction = entity.m_6350_();
 
                             // The parsed arguments are passed through so the procedure can read
                             // the "logic" value itself.

@@ -61,7 +61,7 @@ public class BombGuiScreen extends AbstractContainerScreen<BombGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -106,26 +106,20 @@ public class BombGuiScreen extends AbstractContainerScreen<BombGuiMenu> {
 		// Each button sends its index to the server and also runs the same action locally. Indices
 		// 0, 1 and 2 must match what BombGuiButtonMessage handles.
 		button_craft = Button.m_253074_(Component.m_237115_("gui.shellshock.bomb_gui.button_craft"), e -> {
-			if (true) {
-				ShellshockMod.PACKET_HANDLER.sendToServer(new BombGuiButtonMessage(0, x, y, z));
-				BombGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ShellshockMod.PACKET_HANDLER.sendToServer(new BombGuiButtonMessage(0, x, y, z));
+			BombGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 111, this.f_97736_ + 87, 51, 20).m_253136_();
 		guistate.put("button:button_craft", button_craft);
 		this.m_142416_(button_craft);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.shellshock.bomb_gui.button_empty"), e -> {
-			if (true) {
-				ShellshockMod.PACKET_HANDLER.sendToServer(new BombGuiButtonMessage(1, x, y, z));
-				BombGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ShellshockMod.PACKET_HANDLER.sendToServer(new BombGuiButtonMessage(1, x, y, z));
+			BombGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 178, this.f_97736_ + 111, 20, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.shellshock.bomb_gui.button_empty1"), e -> {
-			if (true) {
-				ShellshockMod.PACKET_HANDLER.sendToServer(new BombGuiButtonMessage(2, x, y, z));
-				BombGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ShellshockMod.PACKET_HANDLER.sendToServer(new BombGuiButtonMessage(2, x, y, z));
+			BombGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ - 22, 20, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);

@@ -52,7 +52,7 @@ public class BulletPressGui2Screen extends AbstractContainerScreen<BulletPressGu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -96,26 +96,20 @@ public class BulletPressGui2Screen extends AbstractContainerScreen<BulletPressGu
 		// Sends index 0, 1 or 2 to the server and runs the same action locally. Keep indices in
 		// step with BulletPressGui2ButtonMessage.
 		button_press = Button.m_253074_(Component.m_237115_("gui.shellshock.bullet_press_gui_2.button_press"), e -> {
-			if (true) {
-				ShellshockMod.PACKET_HANDLER.sendToServer(new BulletPressGui2ButtonMessage(0, x, y, z));
-				BulletPressGui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ShellshockMod.PACKET_HANDLER.sendToServer(new BulletPressGui2ButtonMessage(0, x, y, z));
+			BulletPressGui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 111, this.f_97736_ + 24, 51, 20).m_253136_();
 		guistate.put("button:button_press", button_press);
 		this.m_142416_(button_press);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.shellshock.bullet_press_gui_2.button_empty"), e -> {
-			if (true) {
-				ShellshockMod.PACKET_HANDLER.sendToServer(new BulletPressGui2ButtonMessage(1, x, y, z));
-				BulletPressGui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ShellshockMod.PACKET_HANDLER.sendToServer(new BulletPressGui2ButtonMessage(1, x, y, z));
+			BulletPressGui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 34, this.f_97736_ - 24, 16, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.shellshock.bullet_press_gui_2.button_empty1"), e -> {
-			if (true) {
-				ShellshockMod.PACKET_HANDLER.sendToServer(new BulletPressGui2ButtonMessage(2, x, y, z));
-				BulletPressGui2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ShellshockMod.PACKET_HANDLER.sendToServer(new BulletPressGui2ButtonMessage(2, x, y, z));
+			BulletPressGui2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 126, this.f_97736_ - 24, 16, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);

@@ -66,7 +66,7 @@ public class StunBombGuiScreen extends AbstractContainerScreen<StunBombGuiMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Clear any tint left by earlier drawing so it does not color these textures. Blending is
 		// switched off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

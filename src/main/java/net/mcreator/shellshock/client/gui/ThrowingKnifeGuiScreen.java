@@ -64,7 +64,7 @@ public class ThrowingKnifeGuiScreen extends AbstractContainerScreen<ThrowingKnif
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Reset the shader color first so a leftover tint cannot carry into these draws. Blending
 		// is turned off after the icons.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

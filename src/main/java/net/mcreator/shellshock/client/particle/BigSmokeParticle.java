@@ -52,11 +52,9 @@ public class BigSmokeParticle extends TextureSheetParticle {
         this.f_107225_ = Math.max(1, 600 + (f_107223_.m_188503_(200) - 100));
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
-        // The multipliers of 1 pass the spawn speed through unchanged. They are kept as the place
-        // to scale it.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 

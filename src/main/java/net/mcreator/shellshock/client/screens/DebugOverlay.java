@@ -18,7 +18,6 @@ import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -34,22 +33,11 @@ public class DebugOverlay {
             priority = EventPriority.NORMAL
     )
     public static void eventHandler(RenderGuiEvent.Pre event) {
-        // Positions below use only h. Every row is placed relative to half the window height.
-        int w = event.getWindow().m_85445_();
+        // Every row is placed relative to half the window height.
         int h = event.getWindow().m_85446_();
-        Level world = null;
-        double x = 0.0D;
-        double y = 0.0D;
-        double z = 0.0D;
-        // The local player is null when no world is joined. In that case the defaults above stay,
-        // and each procedure receives a null entity.
+        // The local player is null when no world is joined. In that case each procedure receives
+        // a null entity.
         Player entity = Minecraft.m_91087_().f_91074_;
-        if (entity != null) {
-            world = entity.m_9236_();
-            x = entity.m_20185_();
-            y = entity.m_20186_();
-            z = entity.m_20189_();
-        }
 
         // The whole overlay is gated here. Nothing below is drawn unless this returns true.
         if (DebugDisplayOverlayIngameProcedure.execute(entity)) {
