@@ -85,7 +85,7 @@ public class DubbleBarrelShotgunRightclickedProcedure {
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
-							// Pellets ignore gravity, with knockback 1 and piercing 1.
+							// Pellets are silent, with knockback 1 and piercing 1.
 							entityToSpawn.m_20225_(true);
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;

@@ -4,8 +4,7 @@ import net.mcreator.shellshock.configuration.IronGunsConfigConfiguration;
 
 public class MolotovDisabledProcedure {
 	/**
-	 * Returns true when the musket... no, when the molotov config toggle is off, the inverse of
-	 * the setting.
+	 * Returns true when the molotov config toggle is off, the inverse of the setting.
 	 */
 	public static boolean execute() {
 		return !IronGunsConfigConfiguration.MOLOTOV.get();

@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for BulletPressGui4Menu. Its layout matches the other press screens, and only the
- * 16-pixel icon texture drawn above the base differs.
+ * Screen for BulletPressGui4Menu. Its layout matches BulletPressGui3Screen; only the base
+ * texture and the 16-pixel icon drawn above it differ.
  */
 public class BulletPressGui4Screen extends AbstractContainerScreen<BulletPressGui4Menu> {
 	/**

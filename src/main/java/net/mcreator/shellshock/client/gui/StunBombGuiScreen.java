@@ -18,8 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for the stun bomb crafting menu. Each button acts twice: it sends a message to the server
- * and runs the same handler here, so both sides react to one press.
+ * Screen for the stun bomb crafting menu. Each button but button_t acts twice: it sends a
+ * message to the server and runs the same handler here, so both sides react to one press.
  */
 public class StunBombGuiScreen extends AbstractContainerScreen<StunBombGuiMenu> {
 	/**

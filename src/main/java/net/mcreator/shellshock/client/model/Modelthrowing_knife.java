@@ -29,7 +29,7 @@ public class Modelthrowing_knife<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// The root part carries no boxes, only the pivot at (-8, 16, 8) that the child is placed
+		// The top-level part carries no boxes, only the pivot at (-8, 16, 8) that the child is placed
 		// from.
 		PartDefinition throwing_knife = partdefinition.m_171599_("throwing_knife", CubeListBuilder.m_171558_(), PartPose.m_171419_(-8.0F, 16.0F, 8.0F));
 		// Every box is 1 unit wide on x, starting at -0.5. Each integer pair sets the texture
@@ -53,7 +53,7 @@ public class Modelthrowing_knife<T extends Entity> extends EntityModel<T> {
 								.m_171488_(-0.5F, -6.75F, 3.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 12)
 								.m_171488_(-0.5F, -7.75F, 4.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
 						PartPose.m_171423_(9.0F, -1.3369F, -7.1161F, -2.3562F, 0.0F, 0.0F));
-		// Texture is 32x32. The largest origin used is 16 and every box is one or two units, so
+		// Texture is 32x32. The largest origin used is 16 and the tallest box is five units, so
 		// all areas stay inside it.
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
