@@ -1,5 +1,6 @@
 package net.mcreator.shellshock.init;
 
+import net.mcreator.shellshock.ShellshockMod;
 import net.mcreator.shellshock.block.entity.AmmoChestTileEntity;
 import net.mcreator.shellshock.block.entity.BulletPressBlockEntity;
 import net.mcreator.shellshock.block.entity.FlintExtractorTileEntity;
@@ -15,7 +16,7 @@ public class ShellshockModBlockEntities {
 	 * Entries here are built from suppliers. Each bound block is looked up only when its supplier
 	 * runs, after the matching block in ShellshockModBlocks has been registered.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "shellshock");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, ShellshockMod.MODID);
 	public static final RegistryObject<BlockEntityType<?>> GUN_WORKBENCH = register("gun_workbench", ShellshockModBlocks.GUN_WORKBENCH, GunWorkbenchBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> BULLET_PRESS = register("bullet_press", ShellshockModBlocks.BULLET_PRESS, BulletPressBlockEntity::new);
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.shellshock.init;
 
+import net.mcreator.shellshock.ShellshockMod;
 import net.mcreator.shellshock.block.AmmoChestBlock;
 import net.mcreator.shellshock.block.BarbedWireBlock;
 import net.mcreator.shellshock.block.BlastProofDoorBlock;
@@ -23,7 +24,7 @@ public class ShellshockModBlocks {
 	 * ShellshockModBlockEntities, models and recipes. Renaming one leaves placed blocks
 	 * unresolvable.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "shellshock");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ShellshockMod.MODID);
 	/**
 	 * Each block is constructed only when its supplier runs, never when this class is loaded.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.shellshock.init;
 
+import net.mcreator.shellshock.ShellshockMod;
 import net.mcreator.shellshock.enchantment.ReservationEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ShellshockModEnchantments {
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "shellshock");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, ShellshockMod.MODID);
 	/**
 	 * The empty argument list passes no equipment slots to the enchantment.
 	 */

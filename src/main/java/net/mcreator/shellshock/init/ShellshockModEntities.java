@@ -1,5 +1,6 @@
 package net.mcreator.shellshock.init;
 
+import net.mcreator.shellshock.ShellshockMod;
 import net.mcreator.shellshock.entity.Bullet1Entity;
 import net.mcreator.shellshock.entity.MolotovProjectileEntity;
 import net.mcreator.shellshock.entity.SmokeBombProjectileEntity;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ShellshockModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "shellshock");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ShellshockMod.MODID);
 	public static final RegistryObject<EntityType<Bullet1Entity>> BULLET_1 = register("bullet_1", EntityType.Builder.<Bullet1Entity>m_20704_(Bullet1Entity::new, MobCategory.MISC)
 			.setCustomClientFactory(Bullet1Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<StandartBombProjectileEntity>> STANDART_BOMB_PROJECTILE = register("standart_bomb_projectile",

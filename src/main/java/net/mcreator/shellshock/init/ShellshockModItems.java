@@ -1,5 +1,6 @@
 package net.mcreator.shellshock.init;
 
+import net.mcreator.shellshock.ShellshockMod;
 import net.mcreator.shellshock.block.display.AmmoChestDisplayItem;
 import net.mcreator.shellshock.block.display.FlintExtractorDisplayItem;
 import net.mcreator.shellshock.item.BlunderbussItem;
@@ -44,7 +45,7 @@ public class ShellshockModItems {
 	 * Each id is the permanent key for saved stacks, recipes, tags and lang entries. Field and
 	 * class names may differ from it, but the string may not change.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "shellshock");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ShellshockMod.MODID);
 	public static final RegistryObject<Item> FLINT_LOCK = REGISTRY.register("flint_lock", () -> new FlintLockItem());
 	public static final RegistryObject<Item> BLUNDERBUSS = REGISTRY.register("blunderbuss", () -> new BlunderbussItem());
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.shellshock.init;
 
+import net.mcreator.shellshock.ShellshockMod;
 import net.mcreator.shellshock.world.inventory.AmmoChestGuiMenu;
 import net.mcreator.shellshock.world.inventory.AmmoSatchelGuiMenu;
 import net.mcreator.shellshock.world.inventory.BombGuiMenu;
@@ -35,7 +36,7 @@ public class ShellshockModMenus {
 	 * Ids must stay unique and lowercase, and each one needs a matching screen pairing in
 	 * ShellshockModScreens.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "shellshock");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, ShellshockMod.MODID);
 	/**
 	 * IForgeMenuType.create takes a factory that also receives a FriendlyByteBuf of extra data.
 	 * Each menu constructor must therefore accept the window id, the player inventory and that

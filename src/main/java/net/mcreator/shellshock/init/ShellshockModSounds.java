@@ -1,5 +1,6 @@
 package net.mcreator.shellshock.init;
 
+import net.mcreator.shellshock.ShellshockMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class ShellshockModSounds {
 	 * All sounds register under the "shellshock" namespace. Entries exist only after this register
 	 * is attached to the mod event bus, and get() on any of them before that fails.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "shellshock");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, ShellshockMod.MODID);
 	/**
 	 * Each entry's registry name and ResourceLocation path are the same string. Changing one
 	 * without the other gives a sound whose id differs from its registry key.

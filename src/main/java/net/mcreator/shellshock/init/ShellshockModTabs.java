@@ -1,5 +1,6 @@
 package net.mcreator.shellshock.init;
 
+import net.mcreator.shellshock.ShellshockMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,7 +13,7 @@ public class ShellshockModTabs {
 	 * Tabs use the same "shellshock" namespace as the other registers, so the tab id becomes
 	 * shellshock:iron_guns.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "shellshock");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, ShellshockMod.MODID);
 	/**
 	 * The icon supplier runs lazily, so MUSKET is only read after items are registered. The title
 	 * key must exist in the language files, or the raw key is shown.
